@@ -78,6 +78,7 @@ public class InstallTest {
     assertTrue(out, out.contains("  PROD_HOME = /opt/oh/oracle_cartridges_locator\n"));
     assertTrue(out, out.contains("  s_sourceInstallScript = /opt/oh/md/admin/mdinst.sql\n"));
     assertTrue(out, out.contains("  s_destDeinstallScript = /opt/oh/md/admin/mddins.sql\n"));
+    assertTrue(out, out.contains("  PRE_REQUISITE = true\n"));
   }
 
   @Test
@@ -94,6 +95,9 @@ public class InstallTest {
         "s_virtualHostName=vhost.example", "oracle.iappserver.b_coldFailOverInstall=true");
     assertTrue(out, out.contains("  HOSTNAME = vhost.example\n"));
     assertTrue(out, out.contains("  EM_REPOS_HOST = vhost.example\n"));
+    out = run(0, "oracle.sysman.agent.core.v10_2_0_1_0", "ORACLE_HOME=/opt/oh",
+        "s_virtualHostName=vhost.example", "oracle.iappserver.b_disasterRecoveryInstall=true");
+    assertTrue(out, out.contains("  HOSTNAME = vhost.example\n"));
     out = run(0, "oracle.sysman.agent.core.v10_2_0_1_0", "ORACLE_HOME=/opt/oh", "s_virtualHostName=vhost.example");
     assertFalse(out, out.contains("HOSTNAME = vhost.example"));
   }
@@ -121,6 +125,41 @@ public class InstallTest {
         "fileActions 10.2.0.0.0 removeFile selectedNodes=null source=" + us + "/us.jar",
         "createDirRecurse destination=" + home + "/sqlplus/log/isqlplus ");
     assertFalse(out, out.substring(0, out.indexOf("Variables:")).contains("help/ja/"));
+  }
+
+  @Test
+  public void isqlplusFollowsThePlatform() throws Exception {
+    String out = run(0, "oracle.sqlplus.isqlplus.v10_2_0_1_0", "ORACLE_HOME=/opt/oh", "b_isWindows=true");
+    assertInOrder(out, "source=/opt/oh/bin/isqlplusctl.bat.template destination=/opt/oh/bin/isqlplusctl.bat ",
+        "removeFile selectedNodes=null source=/opt/oh/bin/isqlplusctl.bat.template",
+        "Spawn installcommand= deinstallcommand=/opt/oh/bin/isqlplussvc.exe -uninstall ");
+    assertFalse(out, out.contains("isqlplusctl.pl"));
+    out = run(0, "oracle.sqlplus.isqlplus.v10_2_0_1_0", "ORACLE_HOME=/opt/oh", "b_isWindows=true",
+        "s_cfgtyperet=Software Only");
+    assertFalse(out, out.contains("Spawn"));
+    out = run(0, "oracle.sqlplus.isqlplus.v10_2_0_1_0", "ORACLE_HOME=/opt/oh", "b_isWindows=false");
+    assertInOrder(out, "source=/opt/oh/bin/isqlplusctl.template destination=/opt/oh/bin/isqlplusctl ",
+        "removeFile selectedNodes=null source=/opt/oh/bin/isqlplusctl.template\n",
+        "source=/opt/oh/bin/isqlplusctl.pl.template destination=/opt/oh/bin/isqlplusctl.pl ",
+        "removeFile selectedNodes=null source=/opt/oh/bin/isqlplusctl.pl.template\n");
+    String actions = out.substring(0, out.indexOf("PostInstallTool0"));
+    assertFalse(out, actions.contains(".bat") || actions.contains("Spawn"));
+  }
+
+  @Test
+  public void agentCoreFollowsThePlatform() throws Exception {
+    File home = temp.getRoot();
+    assertTrue(new File(home, "bin").mkdir() && new File(home, "bin/pdh.dll").createNewFile());
+    String out = run(0, "oracle.sysman.agent.core.v10_2_0_1_0", "ORACLE_HOME=" + home, "s_platform=Linux");
+    assertInOrder(out, "destination=" + home + "/install/unix/rootadd.sh ",
+        "destination=" + home + "/bin/commonenv variables=", "removeFile selectedNodes=null source=" + home
+        + "/bin/emtgtctl.template\n", "removeFile selectedNodes=null source=" + home + "/bin/pdh.dll\n",
+        "  PSEP = :\n");
+    out = run(0, "oracle.sysman.agent.core.v10_2_0_1_0", "ORACLE_HOME=" + home, "s_platform=Windows NT");
+    assertInOrder(out, "destination=" + home + "/bin/emtgtctl.bat variables=[ORACLE_HOME, EMDROOT] ",
+        "destination=" + home + "/bin/commonenv.bat ", "removeFile selectedNodes=null source=" + home
+        + "/bin/emtgtctl.bat.template\n", "  PSEP = ;\n", "  b_UNIX = false\n");
+    assertFalse(out, out.contains("rootadd") || out.contains("pdh.dll"));
   }
 
   @Test
