@@ -4,7 +4,6 @@ package oracle.sysman.oii.oiic;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
-import java.util.ResourceBundle;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
@@ -56,7 +55,10 @@ public class OiicRunner {
         next = context.getWCCNext(id);
       }
       out.println("Component: " + args[0]);
-      out.println("Description: " + ResourceBundle.getBundle(pkg + "resources.CompRes").getString("COMPONENT_DESC_ALL"));
+      Object description = context.getCompConstants().getConstant("COMPONENT_DESC").getValue();
+      if (description != null) {
+        out.println("Description: " + description);
+      }
       if (mode.equals("silentInstall") || mode.equals("interactiveInstall")) {
         OiisCompActions actions = (OiisCompActions) make(pkg + "CompActions", null);
         if (actions != null) {
