@@ -42,8 +42,9 @@ public class OiicRunner {
       for (int i = first; i < args.length; i++) {
         int eq = args[i].indexOf('=');
         String name = args[i].substring(0, eq);
-        Object value = OiicPullSession.parse(args[i].substring(eq + 1));
-        session.setValue(name, args[i].substring(eq + 1));
+        String text = args[i].substring(eq + 1);
+        Object value = OiicPullSession.parse(text);
+        session.setValue(name, text);
         context.validate(name, value);
         context.getVariable(name).setValue(value);
       }

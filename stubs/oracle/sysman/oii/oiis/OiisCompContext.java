@@ -100,13 +100,12 @@ public class OiisCompContext {
   /** Answers the queries this machine can answer; any other query, or one that fails, gives the default. */
   public Object doQuery(OiiiLibraryID libraryID, String query, Vector inputs, Object defaultValue,
                         OiilExceptionHandler[] exceptionHandlers, boolean b) {
-    Object answer = null;
     try {
-      answer = answer(query, inputs);
+      Object answer = answer(query, inputs);
+      return answer == null ? defaultValue : answer;
     } catch (Exception e) {
-      answer = null;
+      return defaultValue;
     }
-    return answer == null ? defaultValue : answer;
   }
 
   private Object answer(String query, Vector inputs) throws Exception {
