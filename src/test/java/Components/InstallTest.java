@@ -82,6 +82,12 @@ public class InstallTest {
   }
 
   @Test
+  public void consoleDbPingsLinuxHostsWithTheCommonPing() throws Exception {
+    String out = run(0, "oracle.sysman.console.db.v10_2_0_1_0", "ORACLE_HOME=/opt/oh", "s_platform=Linux");
+    assertTrue(out, out.contains("  EM_PING_COMMAND = /bin/ping <hostname>\n"));
+  }
+
+  @Test
   public void validationRejectsANonNumericProxyPort() throws Exception {
     String out = run(1, "oracle.sysman.agent.core.v10_2_0_1_0", "ORACLE_HOME=/opt/oh", "EM_REPOS_PROXYPORT=80a0");
     assertEquals("error: The port number you entered contains a non-numeric character.\n", out);

@@ -239,7 +239,7 @@ public class CompContext extends OiisCompContext {
     // matching both would end as "ping <hostname>".
     pingCommand = ( OiixFunctionOps.strEqualsIgnoreCase(  platform,   "Linux"   )  ||
         OiixFunctionOps.strEqualsIgnoreCase(  platform,   "Linux_S390"   ) ||  
-        OiixFunctionOps.strEqualsIgnoreCase(  platform,   "Linux_IA64"   ) ) ? "/usr/sbin/ping6 <hostname>" : pingCommand;  
+        OiixFunctionOps.strEqualsIgnoreCase(  platform,   "Linux_IA64"   ) ) ? "/bin/ping <hostname>" : pingCommand;  
     // strContains matches any platform string holding "Windows", not only an exact name.
     pingCommand = OiixFunctionOps.strContains(  platform,   "Windows"   )  ? "ping <hostname>" : pingCommand;
     return  pingCommand; } 
