@@ -1052,34 +1052,34 @@ public class CompInstallPhase1
     void doActionP1finalClusterSetup18()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(1);
-        vector.addElement(new Integer(912));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(912));
         // The capacity matches the four input elements added below.
-        Vector vector1 = new Vector(4);
+        Vector inputs = new Vector(4);
         java.lang.String nodes[] = (java.lang.String[])(java.lang.String[])CLUSTER_NODES.getValue();
         // The cluster node names are joined into one string with "|" between them, so nodes
         // {"n1","n2"} become "n1|n2". A node name that itself contains "|" could not be told apart
         // after joining.
-        vector1.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList(nodes, "|"), false, null));
+        inputs.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList(nodes, "|"), false, null));
         // The integer value and the trailing string carry the same number, and the two must be
         // changed together so they stay consistent.
-        vector1.addElement(new OiilActionInputElement("threadsActive", new Integer(2), false, "2"));
-        vector1.addElement(new OiilActionInputElement("vectorInitialSize", new Integer(50), false, "50"));
-        vector1.addElement(new OiilActionInputElement("vectorFactorSize", new Integer(25), false, "25"));
+        inputs.addElement(new OiilActionInputElement("threadsActive", new Integer(2), false, "2"));
+        inputs.addElement(new OiilActionInputElement("vectorInitialSize", new Integer(50), false, "50"));
+        inputs.addElement(new OiilActionInputElement("vectorFactorSize", new Integer(25), false, "25"));
         // No exception handlers are registered, so any failure of this action gets no retry or
         // continue dialog.
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
         java.lang.String libraryName = new String("fileActions");
         java.lang.String libraryVersion = new String("10.2.0.0.0");
         java.lang.String minVersion = new String("0.0");
-        libID = new OiiiLibraryID(libraryName, new OiiiVersion(libraryVersion), vector, new OiiiVersion(minVersion));
+        libID = new OiiiLibraryID(libraryName, new OiiiVersion(libraryVersion), platforms, new OiiiVersion(minVersion));
         java.lang.String actionName = new String("finalClusterSetup");
         // This is the only action here that passes false for the first and third flags; the other
         // actions pass true for all three.
         boolean firstFlag = false;
         boolean secondFlag = true;
         boolean thirdFlag = false;
-        m_oCompActions.doAction(libID, actionName, vector1, handlers, firstFlag, secondFlag, thirdFlag);
+        m_oCompActions.doAction(libID, actionName, inputs, handlers, firstFlag, secondFlag, thirdFlag);
     }
 
 	/*
@@ -1945,18 +1945,18 @@ public class CompInstallPhase1
     void doActionP1createDirRecurse64()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(1);
-        vector.addElement(new Integer(912));
-        Vector vector1 = new Vector(5);
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(912));
+        Vector inputs = new Vector(5);
         // The path is ORACLE_HOME followed by a pathified suffix, so ORACLE_HOME must not end with
         // a separator or the result holds a doubled one.
-        vector1.addElement(new OiilActionInputElement("destination", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/sqlplus/log/isqlplus")).toString(), false, null));
+        inputs.addElement(new OiilActionInputElement("destination", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/sqlplus/log/isqlplus")).toString(), false, null));
         // Null values leave node selection, permissions, owner and group to the action's own
         // defaults.
-        vector1.addElement(new OiilActionInputElement("selectedNodes", null));
-        vector1.addElement(new OiilActionInputElement("permissions", null));
-        vector1.addElement(new OiilActionInputElement("owner", null));
-        vector1.addElement(new OiilActionInputElement("group", null));
+        inputs.addElement(new OiilActionInputElement("selectedNodes", null));
+        inputs.addElement(new OiilActionInputElement("permissions", null));
+        inputs.addElement(new OiilActionInputElement("owner", null));
+        inputs.addElement(new OiilActionInputElement("group", null));
         // The array size must match the number of handlers filled in below. A slot left unset
         // would stay null.
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
@@ -1983,12 +1983,12 @@ public class CompInstallPhase1
         java.lang.String minVersion = new String("0.0");
         // The library ID is stored in a shared field that every action method overwrites, so it
         // only reflects the most recent action and must be rebuilt before each doAction call.
-        libID = new OiiiLibraryID(libraryName, new OiiiVersion(libraryVersion), vector, new OiiiVersion(minVersion));
+        libID = new OiiiLibraryID(libraryName, new OiiiVersion(libraryVersion), platforms, new OiiiVersion(minVersion));
         java.lang.String actionName = new String("createDirRecurse");
         boolean firstFlag = true;
         boolean secondFlag = true;
         boolean thirdFlag = true;
-        m_oCompActions.doAction(libID, actionName, vector1, handlers, firstFlag, secondFlag, thirdFlag);
+        m_oCompActions.doAction(libID, actionName, inputs, handlers, firstFlag, secondFlag, thirdFlag);
     }
 
     /**
@@ -1997,14 +1997,14 @@ public class CompInstallPhase1
     void doActionP1createDirRecurse65()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(1);
-        vector.addElement(new Integer(912));
-        Vector vector1 = new Vector(5);
-        vector1.addElement(new OiilActionInputElement("destination", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/sqlplus/opmn/conf")).toString(), false, null));
-        vector1.addElement(new OiilActionInputElement("selectedNodes", null));
-        vector1.addElement(new OiilActionInputElement("permissions", null));
-        vector1.addElement(new OiilActionInputElement("owner", null));
-        vector1.addElement(new OiilActionInputElement("group", null));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(912));
+        Vector inputs = new Vector(5);
+        inputs.addElement(new OiilActionInputElement("destination", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/sqlplus/opmn/conf")).toString(), false, null));
+        inputs.addElement(new OiilActionInputElement("selectedNodes", null));
+        inputs.addElement(new OiilActionInputElement("permissions", null));
+        inputs.addElement(new OiilActionInputElement("owner", null));
+        inputs.addElement(new OiilActionInputElement("group", null));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
         handlers[0] = new OiilExceptionDlg("DirDeleteException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -2027,12 +2027,12 @@ public class CompInstallPhase1
         java.lang.String libraryName = new String("fileActions");
         java.lang.String libraryVersion = new String("10.2.0.0.0");
         java.lang.String minVersion = new String("0.0");
-        libID = new OiiiLibraryID(libraryName, new OiiiVersion(libraryVersion), vector, new OiiiVersion(minVersion));
+        libID = new OiiiLibraryID(libraryName, new OiiiVersion(libraryVersion), platforms, new OiiiVersion(minVersion));
         java.lang.String actionName = new String("createDirRecurse");
         boolean firstFlag = true;
         boolean secondFlag = true;
         boolean thirdFlag = true;
-        m_oCompActions.doAction(libID, actionName, vector1, handlers, firstFlag, secondFlag, thirdFlag);
+        m_oCompActions.doAction(libID, actionName, inputs, handlers, firstFlag, secondFlag, thirdFlag);
     }
 
     /**
@@ -2042,17 +2042,17 @@ public class CompInstallPhase1
     void doActionP1instantiateFile66()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(1);
-        vector.addElement(new Integer(912));
-        Vector vector1 = new Vector(5);
-        vector1.addElement(new OiilActionInputElement("selectedNodes", null));
-        vector1.addElement(new OiilActionInputElement("source", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/sqlplus/bin/isqlplus.ini")).toString(), false, null));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(912));
+        Vector inputs = new Vector(5);
+        inputs.addElement(new OiilActionInputElement("selectedNodes", null));
+        inputs.addElement(new OiilActionInputElement("source", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/sqlplus/bin/isqlplus.ini")).toString(), false, null));
         // Source and destination are the same path, so this instantiation rewrites the file in
         // place rather than copying it from a template.
-        vector1.addElement(new OiilActionInputElement("destination", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/sqlplus/bin/isqlplus.ini")).toString(), false, null));
-        vector1.addElement(new OiilActionInputElement("variables", null));
+        inputs.addElement(new OiilActionInputElement("destination", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/sqlplus/bin/isqlplus.ini")).toString(), false, null));
+        inputs.addElement(new OiilActionInputElement("variables", null));
         // This element is built from the name alone, unlike the named-value elements around it.
-        vector1.addElement(new OiilActionInputElement("compInstallation"));
+        inputs.addElement(new OiilActionInputElement("compInstallation"));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
         handlers[0] = new OiilExceptionDlg("IOException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -2077,12 +2077,12 @@ public class CompInstallPhase1
         java.lang.String libraryName = new String("fileActions");
         java.lang.String libraryVersion = new String("10.2.0.0.0");
         java.lang.String minVersion = new String("0.0");
-        libID = new OiiiLibraryID(libraryName, new OiiiVersion(libraryVersion), vector, new OiiiVersion(minVersion));
+        libID = new OiiiLibraryID(libraryName, new OiiiVersion(libraryVersion), platforms, new OiiiVersion(minVersion));
         java.lang.String actionName = new String("instantiateFile");
         boolean firstFlag = true;
         boolean secondFlag = true;
         boolean thirdFlag = true;
-        m_oCompActions.doAction(libID, actionName, vector1, handlers, firstFlag, secondFlag, thirdFlag);
+        m_oCompActions.doAction(libID, actionName, inputs, handlers, firstFlag, secondFlag, thirdFlag);
     }
 
     /**
@@ -2092,14 +2092,14 @@ public class CompInstallPhase1
     void doActionP1instantiateFile68()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(1);
-        vector.addElement(new Integer(912));
-        Vector vector1 = new Vector(5);
-        vector1.addElement(new OiilActionInputElement("selectedNodes", null));
-        vector1.addElement(new OiilActionInputElement("source", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/bin/isqlplusctl.template")).toString(), false, null));
-        vector1.addElement(new OiilActionInputElement("destination", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/bin/isqlplusctl")).toString(), false, null));
-        vector1.addElement(new OiilActionInputElement("variables", null));
-        vector1.addElement(new OiilActionInputElement("compInstallation"));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(912));
+        Vector inputs = new Vector(5);
+        inputs.addElement(new OiilActionInputElement("selectedNodes", null));
+        inputs.addElement(new OiilActionInputElement("source", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/bin/isqlplusctl.template")).toString(), false, null));
+        inputs.addElement(new OiilActionInputElement("destination", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/bin/isqlplusctl")).toString(), false, null));
+        inputs.addElement(new OiilActionInputElement("variables", null));
+        inputs.addElement(new OiilActionInputElement("compInstallation"));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
         handlers[0] = new OiilExceptionDlg("IOException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -2122,12 +2122,12 @@ public class CompInstallPhase1
         java.lang.String libraryName = new String("fileActions");
         java.lang.String libraryVersion = new String("10.2.0.0.0");
         java.lang.String minVersion = new String("0.0");
-        libID = new OiiiLibraryID(libraryName, new OiiiVersion(libraryVersion), vector, new OiiiVersion(minVersion));
+        libID = new OiiiLibraryID(libraryName, new OiiiVersion(libraryVersion), platforms, new OiiiVersion(minVersion));
         java.lang.String actionName = new String("instantiateFile");
         boolean firstFlag = true;
         boolean secondFlag = true;
         boolean thirdFlag = true;
-        m_oCompActions.doAction(libID, actionName, vector1, handlers, firstFlag, secondFlag, thirdFlag);
+        m_oCompActions.doAction(libID, actionName, inputs, handlers, firstFlag, secondFlag, thirdFlag);
     }
 
     /**
@@ -2136,14 +2136,14 @@ public class CompInstallPhase1
     void doActionP1instantiateFile70()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(1);
-        vector.addElement(new Integer(912));
-        Vector vector1 = new Vector(5);
-        vector1.addElement(new OiilActionInputElement("selectedNodes", null));
-        vector1.addElement(new OiilActionInputElement("source", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/bin/isqlplusctl.pl.template")).toString(), false, null));
-        vector1.addElement(new OiilActionInputElement("destination", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/bin/isqlplusctl.pl")).toString(), false, null));
-        vector1.addElement(new OiilActionInputElement("variables", null));
-        vector1.addElement(new OiilActionInputElement("compInstallation"));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(912));
+        Vector inputs = new Vector(5);
+        inputs.addElement(new OiilActionInputElement("selectedNodes", null));
+        inputs.addElement(new OiilActionInputElement("source", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/bin/isqlplusctl.pl.template")).toString(), false, null));
+        inputs.addElement(new OiilActionInputElement("destination", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/bin/isqlplusctl.pl")).toString(), false, null));
+        inputs.addElement(new OiilActionInputElement("variables", null));
+        inputs.addElement(new OiilActionInputElement("compInstallation"));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
         handlers[0] = new OiilExceptionDlg("IOException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -2166,12 +2166,12 @@ public class CompInstallPhase1
         java.lang.String libraryName = new String("fileActions");
         java.lang.String libraryVersion = new String("10.2.0.0.0");
         java.lang.String minVersion = new String("0.0");
-        libID = new OiiiLibraryID(libraryName, new OiiiVersion(libraryVersion), vector, new OiiiVersion(minVersion));
+        libID = new OiiiLibraryID(libraryName, new OiiiVersion(libraryVersion), platforms, new OiiiVersion(minVersion));
         java.lang.String actionName = new String("instantiateFile");
         boolean firstFlag = true;
         boolean secondFlag = true;
         boolean thirdFlag = true;
-        m_oCompActions.doAction(libID, actionName, vector1, handlers, firstFlag, secondFlag, thirdFlag);
+        m_oCompActions.doAction(libID, actionName, inputs, handlers, firstFlag, secondFlag, thirdFlag);
     }
 
     /**
@@ -2180,14 +2180,14 @@ public class CompInstallPhase1
     void doActionP1instantiateFile75()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(1);
-        vector.addElement(new Integer(912));
-        Vector vector1 = new Vector(5);
-        vector1.addElement(new OiilActionInputElement("selectedNodes", null));
-        vector1.addElement(new OiilActionInputElement("source", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/bin/isqlplusctl.bat.template")).toString(), false, null));
-        vector1.addElement(new OiilActionInputElement("destination", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/bin/isqlplusctl.bat")).toString(), false, null));
-        vector1.addElement(new OiilActionInputElement("variables", null));
-        vector1.addElement(new OiilActionInputElement("compInstallation"));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(912));
+        Vector inputs = new Vector(5);
+        inputs.addElement(new OiilActionInputElement("selectedNodes", null));
+        inputs.addElement(new OiilActionInputElement("source", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/bin/isqlplusctl.bat.template")).toString(), false, null));
+        inputs.addElement(new OiilActionInputElement("destination", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/bin/isqlplusctl.bat")).toString(), false, null));
+        inputs.addElement(new OiilActionInputElement("variables", null));
+        inputs.addElement(new OiilActionInputElement("compInstallation"));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
         handlers[0] = new OiilExceptionDlg("IOException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -2210,12 +2210,12 @@ public class CompInstallPhase1
         java.lang.String libraryName = new String("fileActions");
         java.lang.String libraryVersion = new String("10.2.0.0.0");
         java.lang.String minVersion = new String("0.0");
-        libID = new OiiiLibraryID(libraryName, new OiiiVersion(libraryVersion), vector, new OiiiVersion(minVersion));
+        libID = new OiiiLibraryID(libraryName, new OiiiVersion(libraryVersion), platforms, new OiiiVersion(minVersion));
         java.lang.String actionName = new String("instantiateFile");
         boolean firstFlag = true;
         boolean secondFlag = true;
         boolean thirdFlag = true;
-        m_oCompActions.doAction(libID, actionName, vector1, handlers, firstFlag, secondFlag, thirdFlag);
+        m_oCompActions.doAction(libID, actionName, inputs, handlers, firstFlag, secondFlag, thirdFlag);
     }
 
     /**
@@ -2225,14 +2225,14 @@ public class CompInstallPhase1
     void doActionP1removeFile21()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(1);
-        vector.addElement(new Integer(912));
-        Vector vector1 = new Vector(2);
-        vector1.addElement(new OiilActionInputElement("selectedNodes", null));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(912));
+        Vector inputs = new Vector(2);
+        inputs.addElement(new OiilActionInputElement("selectedNodes", null));
         // The directory and jar values are joined with no separator, so the directory value must
         // already end with one; a directory "d/" and jar "h.jar" give "d/h.jar". The last argument
         // repeats the same expression in variable-reference form.
-        vector1.addElement(new OiilActionInputElement("source", new StringBuffer(String.valueOf((String)s_IplusUsHelpDir.getValue())).append((String)s_IplusUsHelpJar.getValue()).toString(), false, "%s_IplusUsHelpDir%%s_IplusUsHelpJar%"));
+        inputs.addElement(new OiilActionInputElement("source", new StringBuffer(String.valueOf((String)s_IplusUsHelpDir.getValue())).append((String)s_IplusUsHelpJar.getValue()).toString(), false, "%s_IplusUsHelpDir%%s_IplusUsHelpJar%"));
         // Two handlers are registered, one for a missing file and one for a failed delete.
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         handlers[0] = new OiilExceptionDlg("FileNotFoundException", null);
@@ -2244,12 +2244,12 @@ public class CompInstallPhase1
         java.lang.String libraryName = new String("fileActions");
         java.lang.String libraryVersion = new String("10.2.0.0.0");
         java.lang.String minVersion = new String("0.0");
-        libID = new OiiiLibraryID(libraryName, new OiiiVersion(libraryVersion), vector, new OiiiVersion(minVersion));
+        libID = new OiiiLibraryID(libraryName, new OiiiVersion(libraryVersion), platforms, new OiiiVersion(minVersion));
         java.lang.String actionName = new String("removeFile");
         boolean firstFlag = true;
         boolean secondFlag = true;
         boolean thirdFlag = true;
-        m_oCompActions.doAction(libID, actionName, vector1, handlers, firstFlag, secondFlag, thirdFlag);
+        m_oCompActions.doAction(libID, actionName, inputs, handlers, firstFlag, secondFlag, thirdFlag);
     }
 
   /*
