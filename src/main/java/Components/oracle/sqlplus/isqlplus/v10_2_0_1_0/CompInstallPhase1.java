@@ -1056,7 +1056,7 @@ public class CompInstallPhase1
         platforms.addElement(new Integer(912));
         // The capacity matches the four input elements added below.
         Vector inputs = new Vector(4);
-        java.lang.String nodes[] = (java.lang.String[])(java.lang.String[])CLUSTER_NODES.getValue();
+        java.lang.String nodes[] = (java.lang.String[])CLUSTER_NODES.getValue();
         // The cluster node names are joined into one string with "|" between them, so nodes
         // {"n1","n2"} become "n1|n2". A node name that itself contains "|" could not be told apart
         // after joining.
