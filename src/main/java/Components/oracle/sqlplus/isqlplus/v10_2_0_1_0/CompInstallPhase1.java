@@ -2263,11 +2263,11 @@ public class CompInstallPhase1
     // Each doActionP1removeFileNN method removes one file through the fileActions library's
     // removeFile action. Both a missing file and a failed delete raise a dialog that lets the user
     // retry or continue.
-    Vector vActionInput = null;
-    vActionInput = new Vector(1);
-    // This single Integer is the only entry in the action input vector given to the library ID.
+    Vector vPlatforms = null;
+    vPlatforms = new Vector(1);
+    // This single Integer is the only entry in the platform vector given to the library ID.
     // Every method here passes the same value, 912.
-    vActionInput.addElement(new Integer(912));
+    vPlatforms.addElement(new Integer(912));
     Vector vAI_removeFiles = new Vector(2);
     // selectedNodes is passed with a null value. It is added first, ahead of source, in every
     // method here.
@@ -2291,7 +2291,7 @@ public class CompInstallPhase1
     // libID is a field, but each method overwrites it just before use, so the last action called
     // decides its value. Nothing here reads it between calls, so the methods can run in any order
     // without seeing a stale ID.
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vActionInput,
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vPlatforms,
         new OiiiVersion("0.0"));
     // Every removeFile method shares this call shape, so the same flags reach doAction for every
     // file. Keep their order unchanged if a method is copied or edited, because the call passes
@@ -2302,9 +2302,9 @@ public class CompInstallPhase1
 
   void doActionP1removeFile31() throws OiifbCancelException, OiilActionException,
                                           OiisVarSettingException {
-    Vector vActionInput = null;
-    vActionInput = new Vector(1);
-    vActionInput.addElement(new Integer(912));
+    Vector vPlatforms = null;
+    vPlatforms = new Vector(1);
+    vPlatforms.addElement(new Integer(912));
     Vector vAI_removeFiles = new Vector(2);
     vAI_removeFiles.addElement(new OiilActionInputElement("selectedNodes", null));
     // This is the same help-jar removal as the first method, using the Zhs directory and jar
@@ -2319,7 +2319,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)oaEH_removeFiles[0]).setContinue(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setRetry(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vActionInput,
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vPlatforms,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "removeFile", vAI_removeFiles, oaEH_removeFiles, true, true,
         true);    
@@ -2327,9 +2327,9 @@ public class CompInstallPhase1
 
   void doActionP1removeFile36() throws OiifbCancelException, OiilActionException,
                                           OiisVarSettingException {
-    Vector vActionInput = null;
-    vActionInput = new Vector(1);
-    vActionInput.addElement(new Integer(912));
+    Vector vPlatforms = null;
+    vPlatforms = new Vector(1);
+    vPlatforms.addElement(new Integer(912));
     Vector vAI_removeFiles = new Vector(2);
     vAI_removeFiles.addElement(new OiilActionInputElement("selectedNodes", null));
     // This is the same removal, using the Ko directory and jar variables.
@@ -2343,7 +2343,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)oaEH_removeFiles[0]).setContinue(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setRetry(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vActionInput,
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vPlatforms,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "removeFile", vAI_removeFiles, oaEH_removeFiles, true, true,
         true);    
@@ -2351,9 +2351,9 @@ public class CompInstallPhase1
 
   void doActionP1removeFile41() throws OiifbCancelException, OiilActionException,
                                           OiisVarSettingException {
-    Vector vActionInput = null;
-    vActionInput = new Vector(1);
-    vActionInput.addElement(new Integer(912));
+    Vector vPlatforms = null;
+    vPlatforms = new Vector(1);
+    vPlatforms.addElement(new Integer(912));
     Vector vAI_removeFiles = new Vector(2);
     vAI_removeFiles.addElement(new OiilActionInputElement("selectedNodes", null));
     // This is the same removal, using the Ja directory and jar variables.
@@ -2367,7 +2367,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)oaEH_removeFiles[0]).setContinue(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setRetry(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vActionInput,
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vPlatforms,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "removeFile", vAI_removeFiles, oaEH_removeFiles, true, true,
         true);    
@@ -2375,9 +2375,9 @@ public class CompInstallPhase1
 
   void doActionP1removeFile46() throws OiifbCancelException, OiilActionException,
                                           OiisVarSettingException {
-    Vector vActionInput = null;
-    vActionInput = new Vector(1);
-    vActionInput.addElement(new Integer(912));
+    Vector vPlatforms = null;
+    vPlatforms = new Vector(1);
+    vPlatforms.addElement(new Integer(912));
     Vector vAI_removeFiles = new Vector(2);
     vAI_removeFiles.addElement(new OiilActionInputElement("selectedNodes", null));
     vAI_removeFiles.addElement(new OiilActionInputElement("source",
@@ -2390,7 +2390,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)oaEH_removeFiles[0]).setContinue(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setRetry(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vActionInput,
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vPlatforms,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "removeFile", vAI_removeFiles, oaEH_removeFiles, true, true,
         true);    
@@ -2398,9 +2398,9 @@ public class CompInstallPhase1
 
   void doActionP1removeFile51() throws OiifbCancelException, OiilActionException,
                                           OiisVarSettingException {
-    Vector vActionInput = null;
-    vActionInput = new Vector(1);
-    vActionInput.addElement(new Integer(912));
+    Vector vPlatforms = null;
+    vPlatforms = new Vector(1);
+    vPlatforms.addElement(new Integer(912));
     Vector vAI_removeFiles = new Vector(2);
     vAI_removeFiles.addElement(new OiilActionInputElement("selectedNodes", null));
     // This is the same removal, using the D directory and jar variables.
@@ -2414,7 +2414,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)oaEH_removeFiles[0]).setContinue(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setRetry(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vActionInput,
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vPlatforms,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "removeFile", vAI_removeFiles, oaEH_removeFiles, true, true,
         true);    
@@ -2422,9 +2422,9 @@ public class CompInstallPhase1
 
   void doActionP1removeFile56() throws OiifbCancelException, OiilActionException,
                                           OiisVarSettingException {
-    Vector vActionInput = null;
-    vActionInput = new Vector(1);
-    vActionInput.addElement(new Integer(912));
+    Vector vPlatforms = null;
+    vPlatforms = new Vector(1);
+    vPlatforms.addElement(new Integer(912));
     Vector vAI_removeFiles = new Vector(2);
     vAI_removeFiles.addElement(new OiilActionInputElement("selectedNodes", null));
     // This is the same removal, using the F directory and jar variables.
@@ -2438,7 +2438,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)oaEH_removeFiles[0]).setContinue(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setRetry(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vActionInput,
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vPlatforms,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "removeFile", vAI_removeFiles, oaEH_removeFiles, true, true,
         true);    
@@ -2446,9 +2446,9 @@ public class CompInstallPhase1
 
   void doActionP1removeFile61() throws OiifbCancelException, OiilActionException,
                                           OiisVarSettingException {
-    Vector vActionInput = null;
-    vActionInput = new Vector(1);
-    vActionInput.addElement(new Integer(912));
+    Vector vPlatforms = null;
+    vPlatforms = new Vector(1);
+    vPlatforms.addElement(new Integer(912));
     Vector vAI_removeFiles = new Vector(2);
     vAI_removeFiles.addElement(new OiilActionInputElement("selectedNodes", null));
     // This is the same removal, using the Ptb directory and jar variables.
@@ -2462,7 +2462,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)oaEH_removeFiles[0]).setContinue(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setRetry(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vActionInput,
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vPlatforms,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "removeFile", vAI_removeFiles, oaEH_removeFiles, true, true,
         true);    
@@ -2470,9 +2470,9 @@ public class CompInstallPhase1
 
   void doActionP1removeFile69() throws OiifbCancelException, OiilActionException,
                                           OiisVarSettingException {
-    Vector vActionInput = null;
-    vActionInput = new Vector(1);
-    vActionInput.addElement(new Integer(912));
+    Vector vPlatforms = null;
+    vPlatforms = new Vector(1);
+    vPlatforms.addElement(new Integer(912));
     Vector vAI_removeFiles = new Vector(2);
     vAI_removeFiles.addElement(new OiilActionInputElement("selectedNodes", null));
     // Unlike the help-jar methods, this path joins ORACLE_HOME with a fixed relative path. pathify
@@ -2488,7 +2488,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)oaEH_removeFiles[0]).setContinue(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setRetry(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vActionInput,
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vPlatforms,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "removeFile", vAI_removeFiles, oaEH_removeFiles, true, true,
         true);    
@@ -2496,9 +2496,9 @@ public class CompInstallPhase1
 
   void doActionP1removeFile71() throws OiifbCancelException, OiilActionException,
                                           OiisVarSettingException {
-    Vector vActionInput = null;
-    vActionInput = new Vector(1);
-    vActionInput.addElement(new Integer(912));
+    Vector vPlatforms = null;
+    vPlatforms = new Vector(1);
+    vPlatforms.addElement(new Integer(912));
     Vector vAI_removeFiles = new Vector(2);
     vAI_removeFiles.addElement(new OiilActionInputElement("selectedNodes", null));
     // This is the same ORACLE_HOME plus fixed-path pattern, here for the .pl template. ORACLE_HOME
@@ -2513,7 +2513,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)oaEH_removeFiles[0]).setContinue(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setRetry(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vActionInput,
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vPlatforms,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "removeFile", vAI_removeFiles, oaEH_removeFiles, true, true,
         true);    
@@ -2521,9 +2521,9 @@ public class CompInstallPhase1
 
   void doActionP1removeFile76() throws OiifbCancelException, OiilActionException,
                                           OiisVarSettingException {
-    Vector vActionInput = null;
-    vActionInput = new Vector(1);
-    vActionInput.addElement(new Integer(912));
+    Vector vPlatforms = null;
+    vPlatforms = new Vector(1);
+    vPlatforms.addElement(new Integer(912));
     Vector vAI_removeFiles = new Vector(2);
     vAI_removeFiles.addElement(new OiilActionInputElement("selectedNodes", null));
     // This is the same pattern for the .bat template. It runs whatever the value of b_isWindows,
@@ -2538,7 +2538,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)oaEH_removeFiles[0]).setContinue(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setRetry(true);
     ((OiilExceptionDlg)oaEH_removeFiles[1]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vActionInput,
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vPlatforms,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "removeFile", vAI_removeFiles, oaEH_removeFiles, true, true,
         true);    
