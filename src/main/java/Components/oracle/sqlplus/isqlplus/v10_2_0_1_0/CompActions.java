@@ -20,13 +20,13 @@ public class CompActions extends OiisCompActions
 
     public void doAction(OiiiLibraryID loid, String sLocalActionName,
                                     Vector vLocalActionParam,
-                                    OiilExceptionHandler obj[],
+                                    OiilExceptionHandler handlers[],
                                     boolean transaction, boolean bLoadLibrary,
                                     boolean bPackageWork)
        throws  OiifbCancelException, OiilActionException
     {
         // Adds nothing of its own; the superclass handles the action.
-        super.doAction(loid,sLocalActionName,vLocalActionParam,obj,transaction,bLoadLibrary,bPackageWork);
+        super.doAction(loid,sLocalActionName,vLocalActionParam,handlers,transaction,bLoadLibrary,bPackageWork);
     }
 
 
