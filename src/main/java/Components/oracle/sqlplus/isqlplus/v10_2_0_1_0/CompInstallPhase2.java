@@ -98,12 +98,12 @@ public class CompInstallPhase2  {
     Vector inputs = new Vector(5);
       inputs.addElement(new OiilActionInputElement("source",
         ((String)ORACLE_HOME.getValue()) +
-        (String)OiixFunctionOps.pathify("/sqlplus/bin/isqlplus.ini")
+        OiixFunctionOps.pathify("/sqlplus/bin/isqlplus.ini")
         , false
         , null));
       inputs.addElement(new OiilActionInputElement("destination",
         ((String)ORACLE_HOME.getValue()) +
-        (String)OiixFunctionOps.pathify("/oc4j/j2ee/deploy_db.ini")
+        OiixFunctionOps.pathify("/oc4j/j2ee/deploy_db.ini")
         , false
         , null));
       inputs.addElement(new OiilActionInputElement("permissions", "755"
@@ -193,7 +193,7 @@ public class CompInstallPhase2  {
       // Here pathify is applied to the whole ORACLE_HOME-based path, while other methods apply it
       // only to the relative suffix and then prepend ORACLE_HOME.
       inputs.addElement(new OiilActionInputElement("source",
-        (String)OiixFunctionOps.pathify(
+        OiixFunctionOps.pathify(
         ((String)ORACLE_HOME.getValue()) +
         "/install/portlist.ini")
         , false
@@ -284,11 +284,11 @@ public class CompInstallPhase2  {
     // place and its original content is overwritten.
     inputs.addElement(new OiilActionInputElement("source",
         ((String)s_oc4jDir.getValue()) +
-        ((String)OiixFunctionOps.pathify("/isqlplus/config/jazn-data.xml"))
+        OiixFunctionOps.pathify("/isqlplus/config/jazn-data.xml")
         , false, null));
     inputs.addElement(new OiilActionInputElement("destination",
         ((String)s_oc4jDir.getValue()) +
-        ((String)OiixFunctionOps.pathify("/isqlplus/config/jazn-data.xml"))
+        OiixFunctionOps.pathify("/isqlplus/config/jazn-data.xml")
         , false, null));
     inputs.addElement(new OiilActionInputElement("variables",
         null));
@@ -333,11 +333,11 @@ public class CompInstallPhase2  {
         null));
     inputs.addElement(new OiilActionInputElement("source",
         ((String)s_oc4jDir.getValue()) +
-        ((String)OiixFunctionOps.pathify("/isqlplus/config/http-web-site.xml"))
+        OiixFunctionOps.pathify("/isqlplus/config/http-web-site.xml")
         , false, null));
     inputs.addElement(new OiilActionInputElement("destination",
         ((String)s_oc4jDir.getValue()) +
-        ((String)OiixFunctionOps.pathify("/isqlplus/config/http-web-site.xml"))
+        OiixFunctionOps.pathify("/isqlplus/config/http-web-site.xml")
         , false, null));
     inputs.addElement(new OiilActionInputElement("variables",
         null));
@@ -379,11 +379,11 @@ public class CompInstallPhase2  {
         null));
     inputs.addElement(new OiilActionInputElement("source",
         ((String)s_oc4jDir.getValue()) +
-        ((String)OiixFunctionOps.pathify("/isqlplus/config/jms.xml"))
+        OiixFunctionOps.pathify("/isqlplus/config/jms.xml")
         , false, null));
     inputs.addElement(new OiilActionInputElement("destination",
         ((String)s_oc4jDir.getValue()) +
-        ((String)OiixFunctionOps.pathify("/isqlplus/config/jms.xml"))
+        OiixFunctionOps.pathify("/isqlplus/config/jms.xml")
         , false, null));
     inputs.addElement(new OiilActionInputElement("variables",
         null));
@@ -425,11 +425,11 @@ public class CompInstallPhase2  {
         null));
     inputs.addElement(new OiilActionInputElement("source",
         ((String)s_oc4jDir.getValue()) +
-        ((String)OiixFunctionOps.pathify("/isqlplus/config/rmi.xml"))
+        OiixFunctionOps.pathify("/isqlplus/config/rmi.xml")
         , false, null));
     inputs.addElement(new OiilActionInputElement("destination",
         ((String)s_oc4jDir.getValue()) +
-        ((String)OiixFunctionOps.pathify("/isqlplus/config/rmi.xml"))
+        OiixFunctionOps.pathify("/isqlplus/config/rmi.xml")
         , false, null));
     inputs.addElement(new OiilActionInputElement("variables",
         null));
@@ -471,11 +471,11 @@ public class CompInstallPhase2  {
         null));
     inputs.addElement(new OiilActionInputElement("source",
         ((String)s_oc4jDir.getValue()) +
-        ((String)OiixFunctionOps.pathify("/isqlplus/config/server.xml"))
+        OiixFunctionOps.pathify("/isqlplus/config/server.xml")
         , false, null));
     inputs.addElement(new OiilActionInputElement("destination",
         ((String)s_oc4jDir.getValue()) +
-        ((String)OiixFunctionOps.pathify("/isqlplus/config/server.xml"))
+        OiixFunctionOps.pathify("/isqlplus/config/server.xml")
         , false, null));
     inputs.addElement(new OiilActionInputElement("variables",
         null));
@@ -522,11 +522,11 @@ public class CompInstallPhase2  {
         null));
     inputs.addElement(new OiilActionInputElement("source",
         ((String)ORACLE_HOME.getValue()) +
-        ((String)OiixFunctionOps.pathify("/oc4j/j2ee/home/config/jazn.xml"))
+        OiixFunctionOps.pathify("/oc4j/j2ee/home/config/jazn.xml")
         , false, null));
     inputs.addElement(new OiilActionInputElement("destination",
         ((String)ORACLE_HOME.getValue()) +
-        ((String)OiixFunctionOps.pathify("/oc4j/j2ee/isqlplus/application-deployments/isqlplus/config/jazn.xml"))
+        OiixFunctionOps.pathify("/oc4j/j2ee/isqlplus/application-deployments/isqlplus/config/jazn.xml")
         , false, null));
     inputs.addElement(new OiilActionInputElement("permissions",
         null));
