@@ -878,13 +878,13 @@ public class CompContext
     {
 
         OiisVariable varCfgType = m_oCompContext.getVariable("s_cfgtyperet");
-        OiisVariable varStrVal   = m_oCompContext.getVariable("CLUSTER_NODES");
-        String[]    varDirVal    = (String[])varStrVal.getValue();
+        OiisVariable varClusterNodes = m_oCompContext.getVariable("CLUSTER_NODES");
+        String[]    clusterNodes = (String[])varClusterNodes.getValue();
 
         // Launch is true only when both hold: s_cfgtyperet differs, ignoring case, from the
         // cs_noneName constant, and CLUSTER_NODES has no entries. A cluster install with any node,
         // or a config type equal to that name, falls through to false.
-        if ( (!OiixFunctionOps.strEqualsIgnoreCase((String)varCfgType.getValue(), (String)cs_noneName.getValue())) &&  ( OiixFunctionOps.size(varDirVal).intValue() <= 0 ))
+        if ( (!OiixFunctionOps.strEqualsIgnoreCase((String)varCfgType.getValue(), (String)cs_noneName.getValue())) &&  ( OiixFunctionOps.size(clusterNodes).intValue() <= 0 ))
         {
           return Boolean.TRUE;
         }
@@ -1492,15 +1492,15 @@ public class CompContext
     public void initializeDialog(String windowName) throws OiifbCancelException,OiisDialogLoadingException
     {
     }
-    public void setPreRequisite(OiisPreRequisiteVar inval)
+    public void setPreRequisite(OiisPreRequisiteVar preRequisite)
     {
-        super.setPreRequisite(inval);
+        super.setPreRequisite(preRequisite);
         // The field is kept in step with the variable handed to the base class.
-        PRE_REQUISITE = inval;
+        PRE_REQUISITE = preRequisite;
     }
-    public void setProdHome(OiisProdHomeVar inval)
+    public void setProdHome(OiisProdHomeVar prodHome)
     {
-        super.setProdHome(inval);
+        super.setProdHome(prodHome);
         // The field is re-read from the context after the base class has stored the new value.
         PROD_HOME = (OiisVariable) m_oCompContext.getVariable("PROD_HOME");
     }
