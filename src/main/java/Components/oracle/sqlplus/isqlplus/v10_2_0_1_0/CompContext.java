@@ -656,7 +656,7 @@ public class CompContext
 
         // The value returned is the port found by getFreePort, for example "5560" when that is the
         // first free port in the range.
-        return (String) strQueryReturn ;
+        return strQueryReturn ;
     }
     public Object getCalculatedValueObject_ISQL_JMS_PORT() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -711,7 +711,7 @@ public class CompContext
                       excHandler,
                       true);
         intQueryID = intQueryID+1;
-        return (String) strQueryReturn ;
+        return strQueryReturn ;
     }
     public Object getCalculatedValueObject_ISQL_RMI_PORT() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -766,7 +766,7 @@ public class CompContext
                       excHandler,
                       true);
         intQueryID = intQueryID+1;
-        return (String) strQueryReturn ;
+        return strQueryReturn ;
     }
     public Object getCalculatedValueObject_JAVA_HOME() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -787,7 +787,7 @@ public class CompContext
         OiisPreRequisiteVar prVar = (OiisPreRequisiteVar )m_oCompContext.getVariable("PRE_REQUISITE");
         prVar.setFailureID(1);
         prVar.setFailureMessage(strReportXML);
-      return (Boolean) Boolean.TRUE;
+      return Boolean.TRUE;
 
     }
     public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
@@ -803,7 +803,7 @@ public class CompContext
         OiisVariable m_oVar = m_oCompContext.getVariable("s_operatingSystem");
         // The comparison with "HP_UX" ignores case. It depends on s_operatingSystem, which in turn
         // comes from the getOSName query.
-        return ((Boolean)OiixFunctionOps.strEqualsIgnoreCase((String) m_oVar.getValue(),new String("HP_UX")))?Boolean.TRUE:Boolean.FALSE ;
+        return (OiixFunctionOps.strEqualsIgnoreCase((String) m_oVar.getValue(),new String("HP_UX")))?Boolean.TRUE:Boolean.FALSE ;
     }
     public Object getCalculatedValueObject_b_isRac() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -928,7 +928,7 @@ public class CompContext
 
         // The jar name is paired with s_IplusDHelpDir; each language has its own directory and jar
         // pair.
-        return (String) "d.jar" ;
+        return "d.jar" ;
     }
     public Object getCalculatedValueObject_s_IplusEsaHelpDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -938,7 +938,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_IplusEsaHelpJar() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
 
-        return (String) "esa.jar" ;
+        return "esa.jar" ;
     }
     public Object getCalculatedValueObject_s_IplusFHelpDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -948,7 +948,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_IplusFHelpJar() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
 
-        return (String) "f.jar" ;
+        return "f.jar" ;
     }
     public Object getCalculatedValueObject_s_IplusIHelpDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -958,7 +958,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_IplusIHelpJar() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
 
-        return (String) "i.jar" ;
+        return "i.jar" ;
     }
     public Object getCalculatedValueObject_s_IplusJaHelpDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -968,7 +968,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_IplusJaHelpJar() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
 
-        return (String) "ja.jar" ;
+        return "ja.jar" ;
     }
     public Object getCalculatedValueObject_s_IplusKoHelpDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -978,7 +978,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_IplusKoHelpJar() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
 
-        return (String) "ko.jar" ;
+        return "ko.jar" ;
     }
     public Object getCalculatedValueObject_s_IplusPtbHelpDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -988,7 +988,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_IplusPtbHelpJar() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
 
-        return (String) "ptb.jar" ;
+        return "ptb.jar" ;
     }
     public Object getCalculatedValueObject_s_IplusUsHelpDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -998,7 +998,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_IplusUsHelpJar() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
 
-        return (String) "us.jar" ;
+        return "us.jar" ;
     }
     public Object getCalculatedValueObject_s_IplusZhsHelpDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -1008,7 +1008,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_IplusZhsHelpJar() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
 
-        return (String) "zhs.jar" ;
+        return "zhs.jar" ;
     }
     public Object getCalculatedValueObject_s_OSDunixMakePath() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -1033,7 +1033,7 @@ public class CompContext
 
         // The default config type is the empty string, which b_launchISQLPLUS then compares with
         // cs_noneName.
-        return (String) ""             ;
+        return ""             ;
     }
     public Object getCalculatedValueObject_s_installLogDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -1086,11 +1086,11 @@ public class CompContext
         {
           // On Windows a fixed "-port 8228" argument is used. Elsewhere the argument lists the
           // environment variables to pass through with -initial-env.
-          return (String) "-port 8228";
+          return "-port 8228";
         }
         else
         {
-          return (String) "-initial-env SHLIB_PATH -initial-env LD_LIBRARY_PATH -initial-env ORACLE_HOME -initial-env ORACLE_SID -initial-env TNS_ADMIN -initial-env NLS_LANG -initial-env NLS_NCHAR";
+          return "-initial-env SHLIB_PATH -initial-env LD_LIBRARY_PATH -initial-env ORACLE_HOME -initial-env ORACLE_SID -initial-env TNS_ADMIN -initial-env NLS_LANG -initial-env NLS_NCHAR";
         }
     }
     public Object getCalculatedValueObject_s_isqlplusbin() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
@@ -1161,22 +1161,22 @@ public class CompContext
                       excHandler,
                       true);
         intQueryID = intQueryID+1;
-        return (String) strQueryReturn ;
+        return strQueryReturn ;
     }
     public Object getCalculatedValueObject_s_makeLogFile() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
 
-        return (String) "make.log" ;
+        return "make.log" ;
     }
     public Object getCalculatedValueObject_s_obfOc4jAdmPasswd() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
 
-        return (String) ""  ;
+        return ""  ;
     }
     public Object getCalculatedValueObject_s_oc4jAdmPasswd() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
 
-        return (String) "OC4J_ADMIN_PASSWORD_PLACEHOLDER";
+        return "OC4J_ADMIN_PASSWORD_PLACEHOLDER";
     }
     public Object getCalculatedValueObject_s_oc4jAppsDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -1263,7 +1263,7 @@ public class CompContext
                       excHandler,
                       true);
         intQueryID = intQueryID+1;
-        return (String) strQueryReturn ;
+        return strQueryReturn ;
     }
     public Object getCalculatedValueObject_s_sqlplusadm() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -1279,12 +1279,12 @@ public class CompContext
     public Object getCalculatedValueObject_s_start() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
 
-        return (String) "start";
+        return "start";
     }
     public Object getCalculatedValueObject_s_stop() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
 
-        return (String) "stop"  ;
+        return "stop"  ;
     }
 
     /**
