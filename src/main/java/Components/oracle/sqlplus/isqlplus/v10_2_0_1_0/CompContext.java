@@ -1416,77 +1416,77 @@ public class CompContext
 
     public void initVariables()
     {
-        CLUSTER_NODES = (OiisVariable) m_oCompContext.getVariable("CLUSTER_NODES");
-        INVENTORY_LOCATION = (OiisVariable) m_oCompContext.getVariable("INVENTORY_LOCATION");
-        LOCAL_NODE = (OiisVariable) m_oCompContext.getVariable("LOCAL_NODE");
-        LOG_LOCATION = (OiisVariable) m_oCompContext.getVariable("LOG_LOCATION");
-        ORACLE_HOME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
-        ORACLE_HOME_FOLDER = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
-        ORACLE_HOME_KEY = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_KEY");
-        ORACLE_HOME_NAME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_NAME");
-        ORACLE_HOME_SERVICE = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
-        ORACLE_HOSTNAME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOSTNAME");
-        PRE_REQUISITE = (OiisVariable) m_oCompContext.getVariable("PRE_REQUISITE");
-        PROD_HOME = (OiisVariable) m_oCompContext.getVariable("PROD_HOME");
-        REMOTE_NODES = (OiisVariable) m_oCompContext.getVariable("REMOTE_NODES");
-        ROOTSH_LOCATION = (OiisVariable) m_oCompContext.getVariable("ROOTSH_LOCATION");
-        SELECTED_LANGUAGES = (OiisVariable) m_oCompContext.getVariable("SELECTED_LANGUAGES");
-        USE_OLD_INSTALL_PREREQS = (OiisVariable) m_oCompContext.getVariable("USE_OLD_INSTALL_PREREQS");
-        s_stop = (OiisVariable) m_oCompContext.getVariable("s_stop");
-        s_start = (OiisVariable) m_oCompContext.getVariable("s_start");
-        s_operatingSystem = (OiisVariable) m_oCompContext.getVariable("s_operatingSystem");
-        s_oc4jAdmPasswd = (OiisVariable) m_oCompContext.getVariable("s_oc4jAdmPasswd");
-        s_obfOc4jAdmPasswd = (OiisVariable) m_oCompContext.getVariable("s_obfOc4jAdmPasswd");
-        s_makeLogFile = (OiisVariable) m_oCompContext.getVariable("s_makeLogFile");
-        s_machineName = (OiisVariable) m_oCompContext.getVariable("s_machineName");
-        s_cfgtyperet = (OiisVariable) m_oCompContext.getVariable("s_cfgtyperet");
-        s_IplusZhsHelpJar = (OiisVariable) m_oCompContext.getVariable("s_IplusZhsHelpJar");
-        s_IplusUsHelpJar = (OiisVariable) m_oCompContext.getVariable("s_IplusUsHelpJar");
-        s_IplusPtbHelpJar = (OiisVariable) m_oCompContext.getVariable("s_IplusPtbHelpJar");
-        s_IplusKoHelpJar = (OiisVariable) m_oCompContext.getVariable("s_IplusKoHelpJar");
-        s_IplusJaHelpJar = (OiisVariable) m_oCompContext.getVariable("s_IplusJaHelpJar");
-        s_IplusIHelpJar = (OiisVariable) m_oCompContext.getVariable("s_IplusIHelpJar");
-        s_IplusFHelpJar = (OiisVariable) m_oCompContext.getVariable("s_IplusFHelpJar");
-        s_IplusEsaHelpJar = (OiisVariable) m_oCompContext.getVariable("s_IplusEsaHelpJar");
-        s_IplusDHelpJar = (OiisVariable) m_oCompContext.getVariable("s_IplusDHelpJar");
-        b_present = (OiisVariable) m_oCompContext.getVariable("b_present");
-        b_old_name = (OiisVariable) m_oCompContext.getVariable("b_old_name");
-        b_new_name = (OiisVariable) m_oCompContext.getVariable("b_new_name");
-        b_launchRmvISQLPLUS = (OiisVariable) m_oCompContext.getVariable("b_launchRmvISQLPLUS");
-        b_isWindows = (OiisVariable) m_oCompContext.getVariable("b_isWindows");
-        s_sqlplusadm_pw = (OiisVariable) m_oCompContext.getVariable("s_sqlplusadm_pw");
-        s_sqlplusadm = (OiisVariable) m_oCompContext.getVariable("s_sqlplusadm");
-        s_oc4jDir = (OiisVariable) m_oCompContext.getVariable("s_oc4jDir");
-        s_oc4jAppsDir = (OiisVariable) m_oCompContext.getVariable("s_oc4jAppsDir");
-        s_jdkExtLib = (OiisVariable) m_oCompContext.getVariable("s_jdkExtLib");
-        s_isqlplusbin = (OiisVariable) m_oCompContext.getVariable("s_isqlplusbin");
-        s_isqlplus_extra_arg = (OiisVariable) m_oCompContext.getVariable("s_isqlplus_extra_arg");
-        s_isqlplusInstantiateFile = (OiisVariable) m_oCompContext.getVariable("s_isqlplusInstantiateFile");
-        s_isqlplus = (OiisVariable) m_oCompContext.getVariable("s_isqlplus");
-        s_installLogDir = (OiisVariable) m_oCompContext.getVariable("s_installLogDir");
-        s_OSDunixMakePath = (OiisVariable) m_oCompContext.getVariable("s_OSDunixMakePath");
-        s_IplusZhsHelpDir = (OiisVariable) m_oCompContext.getVariable("s_IplusZhsHelpDir");
-        s_IplusUsHelpDir = (OiisVariable) m_oCompContext.getVariable("s_IplusUsHelpDir");
-        s_IplusPtbHelpDir = (OiisVariable) m_oCompContext.getVariable("s_IplusPtbHelpDir");
-        s_IplusKoHelpDir = (OiisVariable) m_oCompContext.getVariable("s_IplusKoHelpDir");
-        s_IplusJaHelpDir = (OiisVariable) m_oCompContext.getVariable("s_IplusJaHelpDir");
-        s_IplusIHelpDir = (OiisVariable) m_oCompContext.getVariable("s_IplusIHelpDir");
-        s_IplusFHelpDir = (OiisVariable) m_oCompContext.getVariable("s_IplusFHelpDir");
-        s_IplusEsaHelpDir = (OiisVariable) m_oCompContext.getVariable("s_IplusEsaHelpDir");
-        s_IplusDHelpDir = (OiisVariable) m_oCompContext.getVariable("s_IplusDHelpDir");
-        b_isRac = (OiisVariable) m_oCompContext.getVariable("b_isRac");
-        b_isHP = (OiisVariable) m_oCompContext.getVariable("b_isHP");
-        JRE_HOME = (OiisVariable) m_oCompContext.getVariable("JRE_HOME");
-        JAVA_HOME = (OiisVariable) m_oCompContext.getVariable("JAVA_HOME");
-        ISQL_RMI_PORT = (OiisVariable) m_oCompContext.getVariable("ISQL_RMI_PORT");
-        ISQL_JMS_PORT = (OiisVariable) m_oCompContext.getVariable("ISQL_JMS_PORT");
-        ISQL_HTTP_PORT = (OiisVariable) m_oCompContext.getVariable("ISQL_HTTP_PORT");
-        s_oc4jWebsitePort = (OiisVariable) m_oCompContext.getVariable("s_oc4jWebsitePort");
-        s_oc4jRmiPort = (OiisVariable) m_oCompContext.getVariable("s_oc4jRmiPort");
-        s_oc4jJmsPort = (OiisVariable) m_oCompContext.getVariable("s_oc4jJmsPort");
-        b_launchISQLPLUS = (OiisVariable) m_oCompContext.getVariable("b_launchISQLPLUS");
-        s_isqlplusURL = (OiisVariable) m_oCompContext.getVariable("s_isqlplusURL");
-        s_isqlplusDBAURL = (OiisVariable) m_oCompContext.getVariable("s_isqlplusDBAURL");
+        CLUSTER_NODES = m_oCompContext.getVariable("CLUSTER_NODES");
+        INVENTORY_LOCATION = m_oCompContext.getVariable("INVENTORY_LOCATION");
+        LOCAL_NODE = m_oCompContext.getVariable("LOCAL_NODE");
+        LOG_LOCATION = m_oCompContext.getVariable("LOG_LOCATION");
+        ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+        ORACLE_HOME_FOLDER = m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
+        ORACLE_HOME_KEY = m_oCompContext.getVariable("ORACLE_HOME_KEY");
+        ORACLE_HOME_NAME = m_oCompContext.getVariable("ORACLE_HOME_NAME");
+        ORACLE_HOME_SERVICE = m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
+        ORACLE_HOSTNAME = m_oCompContext.getVariable("ORACLE_HOSTNAME");
+        PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
+        PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
+        REMOTE_NODES = m_oCompContext.getVariable("REMOTE_NODES");
+        ROOTSH_LOCATION = m_oCompContext.getVariable("ROOTSH_LOCATION");
+        SELECTED_LANGUAGES = m_oCompContext.getVariable("SELECTED_LANGUAGES");
+        USE_OLD_INSTALL_PREREQS = m_oCompContext.getVariable("USE_OLD_INSTALL_PREREQS");
+        s_stop = m_oCompContext.getVariable("s_stop");
+        s_start = m_oCompContext.getVariable("s_start");
+        s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
+        s_oc4jAdmPasswd = m_oCompContext.getVariable("s_oc4jAdmPasswd");
+        s_obfOc4jAdmPasswd = m_oCompContext.getVariable("s_obfOc4jAdmPasswd");
+        s_makeLogFile = m_oCompContext.getVariable("s_makeLogFile");
+        s_machineName = m_oCompContext.getVariable("s_machineName");
+        s_cfgtyperet = m_oCompContext.getVariable("s_cfgtyperet");
+        s_IplusZhsHelpJar = m_oCompContext.getVariable("s_IplusZhsHelpJar");
+        s_IplusUsHelpJar = m_oCompContext.getVariable("s_IplusUsHelpJar");
+        s_IplusPtbHelpJar = m_oCompContext.getVariable("s_IplusPtbHelpJar");
+        s_IplusKoHelpJar = m_oCompContext.getVariable("s_IplusKoHelpJar");
+        s_IplusJaHelpJar = m_oCompContext.getVariable("s_IplusJaHelpJar");
+        s_IplusIHelpJar = m_oCompContext.getVariable("s_IplusIHelpJar");
+        s_IplusFHelpJar = m_oCompContext.getVariable("s_IplusFHelpJar");
+        s_IplusEsaHelpJar = m_oCompContext.getVariable("s_IplusEsaHelpJar");
+        s_IplusDHelpJar = m_oCompContext.getVariable("s_IplusDHelpJar");
+        b_present = m_oCompContext.getVariable("b_present");
+        b_old_name = m_oCompContext.getVariable("b_old_name");
+        b_new_name = m_oCompContext.getVariable("b_new_name");
+        b_launchRmvISQLPLUS = m_oCompContext.getVariable("b_launchRmvISQLPLUS");
+        b_isWindows = m_oCompContext.getVariable("b_isWindows");
+        s_sqlplusadm_pw = m_oCompContext.getVariable("s_sqlplusadm_pw");
+        s_sqlplusadm = m_oCompContext.getVariable("s_sqlplusadm");
+        s_oc4jDir = m_oCompContext.getVariable("s_oc4jDir");
+        s_oc4jAppsDir = m_oCompContext.getVariable("s_oc4jAppsDir");
+        s_jdkExtLib = m_oCompContext.getVariable("s_jdkExtLib");
+        s_isqlplusbin = m_oCompContext.getVariable("s_isqlplusbin");
+        s_isqlplus_extra_arg = m_oCompContext.getVariable("s_isqlplus_extra_arg");
+        s_isqlplusInstantiateFile = m_oCompContext.getVariable("s_isqlplusInstantiateFile");
+        s_isqlplus = m_oCompContext.getVariable("s_isqlplus");
+        s_installLogDir = m_oCompContext.getVariable("s_installLogDir");
+        s_OSDunixMakePath = m_oCompContext.getVariable("s_OSDunixMakePath");
+        s_IplusZhsHelpDir = m_oCompContext.getVariable("s_IplusZhsHelpDir");
+        s_IplusUsHelpDir = m_oCompContext.getVariable("s_IplusUsHelpDir");
+        s_IplusPtbHelpDir = m_oCompContext.getVariable("s_IplusPtbHelpDir");
+        s_IplusKoHelpDir = m_oCompContext.getVariable("s_IplusKoHelpDir");
+        s_IplusJaHelpDir = m_oCompContext.getVariable("s_IplusJaHelpDir");
+        s_IplusIHelpDir = m_oCompContext.getVariable("s_IplusIHelpDir");
+        s_IplusFHelpDir = m_oCompContext.getVariable("s_IplusFHelpDir");
+        s_IplusEsaHelpDir = m_oCompContext.getVariable("s_IplusEsaHelpDir");
+        s_IplusDHelpDir = m_oCompContext.getVariable("s_IplusDHelpDir");
+        b_isRac = m_oCompContext.getVariable("b_isRac");
+        b_isHP = m_oCompContext.getVariable("b_isHP");
+        JRE_HOME = m_oCompContext.getVariable("JRE_HOME");
+        JAVA_HOME = m_oCompContext.getVariable("JAVA_HOME");
+        ISQL_RMI_PORT = m_oCompContext.getVariable("ISQL_RMI_PORT");
+        ISQL_JMS_PORT = m_oCompContext.getVariable("ISQL_JMS_PORT");
+        ISQL_HTTP_PORT = m_oCompContext.getVariable("ISQL_HTTP_PORT");
+        s_oc4jWebsitePort = m_oCompContext.getVariable("s_oc4jWebsitePort");
+        s_oc4jRmiPort = m_oCompContext.getVariable("s_oc4jRmiPort");
+        s_oc4jJmsPort = m_oCompContext.getVariable("s_oc4jJmsPort");
+        b_launchISQLPLUS = m_oCompContext.getVariable("b_launchISQLPLUS");
+        s_isqlplusURL = m_oCompContext.getVariable("s_isqlplusURL");
+        s_isqlplusDBAURL = m_oCompContext.getVariable("s_isqlplusDBAURL");
     }
 
     public void initializeDialog(String windowName) throws OiifbCancelException,OiisDialogLoadingException
@@ -1502,7 +1502,7 @@ public class CompContext
     {
         super.setProdHome(prodHome);
         // The field is re-read from the context after the base class has stored the new value.
-        PROD_HOME = (OiisVariable) m_oCompContext.getVariable("PROD_HOME");
+        PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
     }
     /**
      * Only b_isHP, b_isRac and b_launchISQLPLUS have their own validator; every other known name
@@ -1744,21 +1744,21 @@ public class CompContext
     }
     public void validate_b_isHP(Object derivedValue) throws OiisVarSettingException,OiifbCancelException,OiixRetryException
       {
-          OiisVariable m_oVar_s_operatingSystem = (OiisVariable ) m_oCompContext.getVariable("s_operatingSystem");
+          OiisVariable m_oVar_s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
       // The derived value must be a Boolean, or this cast throws ClassCastException.
       Boolean value = (Boolean) derivedValue;
       String strError = "Error setting variable";
       }
     public void validate_b_isRac(Object derivedValue) throws OiisVarSettingException,OiifbCancelException,OiixRetryException
       {
-          OiisVariable m_oVar_CLUSTER_NODES = (OiisVariable ) m_oCompContext.getVariable("CLUSTER_NODES");
+          OiisVariable m_oVar_CLUSTER_NODES = m_oCompContext.getVariable("CLUSTER_NODES");
       Boolean value = (Boolean) derivedValue;
       String strError = "Error setting b_isRac";
       }
     public void validate_b_launchISQLPLUS(Object derivedValue) throws OiisVarSettingException,OiifbCancelException,OiixRetryException
       {
-          OiisVariable m_oVar_s_cfgtyperet = (OiisVariable ) m_oCompContext.getVariable("s_cfgtyperet");
-          OiisVariable m_oVar_CLUSTER_NODES = (OiisVariable ) m_oCompContext.getVariable("CLUSTER_NODES");
+          OiisVariable m_oVar_s_cfgtyperet = m_oCompContext.getVariable("s_cfgtyperet");
+          OiisVariable m_oVar_CLUSTER_NODES = m_oCompContext.getVariable("CLUSTER_NODES");
       Boolean value = (Boolean) derivedValue;
       String strError = "Error setting variable";
       }
