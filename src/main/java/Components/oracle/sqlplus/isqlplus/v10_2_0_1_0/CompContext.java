@@ -774,12 +774,12 @@ public class CompContext
         // The "/jdk" suffix is pathified before it is appended to ORACLE_HOME, so only the suffix
         // is converted. For example, ORACLE_HOME "/u01/oh" gives "/u01/oh/jdk" once pathify has
         // turned "/jdk" into a native path.
-        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append(String.valueOf(OiixFunctionOps.pathify(new String("/jdk")))).toString() ;
+        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append(String.valueOf(OiixFunctionOps.pathify("/jdk"))).toString() ;
     }
     public Object getCalculatedValueObject_JRE_HOME() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append(String.valueOf(OiixFunctionOps.pathify(new String("/jre")))).toString() ;
+        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append(String.valueOf(OiixFunctionOps.pathify("/jre"))).toString() ;
     }
     public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -803,14 +803,14 @@ public class CompContext
         OiisVariable m_oVar = m_oCompContext.getVariable("s_operatingSystem");
         // The comparison with "HP_UX" ignores case. It depends on s_operatingSystem, which in turn
         // comes from the getOSName query.
-        return (OiixFunctionOps.strEqualsIgnoreCase((String) m_oVar.getValue(),new String("HP_UX")))?Boolean.TRUE:Boolean.FALSE ;
+        return (OiixFunctionOps.strEqualsIgnoreCase((String) m_oVar.getValue(),"HP_UX"))?Boolean.TRUE:Boolean.FALSE ;
     }
     public Object getCalculatedValueObject_b_isRac() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("CLUSTER_NODES");
         // The cluster node array is joined with ","; an empty joined string, meaning no nodes,
         // gives false. For example, {"n1","n2"} joins to "n1,n2", which gives true.
-        if(OiixFunctionOps.strEqualsIgnoreCase(OiixFunctionOps.implodeList((String[]) m_oVar.getValue() , ","),new String(""))) return Boolean.FALSE;
+        if(OiixFunctionOps.strEqualsIgnoreCase(OiixFunctionOps.implodeList((String[]) m_oVar.getValue() , ","),"")) return Boolean.FALSE;
         return Boolean.TRUE ;
     }
     public Object getCalculatedValueObject_b_isWindows() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
@@ -1021,11 +1021,11 @@ public class CompContext
              !OiixFunctionOps.strEqualsIgnoreCase((String)  m_oVar.getValue(), "Linux_IA64")
         )
         {
-          return OiixFunctionOps.pathify(new String("/usr/ccs/bin/make"));
+          return OiixFunctionOps.pathify("/usr/ccs/bin/make");
         }
         else
         {
-          return OiixFunctionOps.pathify(new String("/usr/bin/make"));
+          return OiixFunctionOps.pathify("/usr/bin/make");
         }
     }
     public Object getCalculatedValueObject_s_cfgtyperet() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
@@ -1062,7 +1062,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_isqlplusInstantiateFile() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append(String.valueOf(OiixFunctionOps.pathify(new String("/sqlplus/bin/isqlplus.ini")))).toString() ;
+        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append(String.valueOf(OiixFunctionOps.pathify("/sqlplus/bin/isqlplus.ini"))).toString() ;
     }
     public Object getCalculatedValueObject_s_isqlplusURL() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -1101,7 +1101,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_jdkExtLib() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append(String.valueOf(OiixFunctionOps.pathify(new String("/jdk/jre/lib/ext")))).toString() ;
+        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append(String.valueOf(OiixFunctionOps.pathify("/jdk/jre/lib/ext"))).toString() ;
     }
     public Object getCalculatedValueObject_s_machineName() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -1181,13 +1181,13 @@ public class CompContext
     public Object getCalculatedValueObject_s_oc4jAppsDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append(String.valueOf(OiixFunctionOps.pathify(new String("/oc4j/j2ee/oc4j_applications/applications/")))).toString() ;
+        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append(String.valueOf(OiixFunctionOps.pathify("/oc4j/j2ee/oc4j_applications/applications/"))).toString() ;
     }
     public Object getCalculatedValueObject_s_oc4jDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
 
-        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append(String.valueOf(OiixFunctionOps.pathify(new String("/oc4j/j2ee/")))).toString() ;
+        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append(String.valueOf(OiixFunctionOps.pathify("/oc4j/j2ee/"))).toString() ;
     }
     public Object getCalculatedValueObject_s_oc4jJmsPort() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
