@@ -774,12 +774,12 @@ public class CompContext
         // The "/jdk" suffix is pathified before it is appended to ORACLE_HOME, so only the suffix
         // is converted. For example, ORACLE_HOME "/u01/oh" gives "/u01/oh/jdk" once pathify has
         // turned "/jdk" into a native path.
-        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append(String.valueOf(OiixFunctionOps.pathify("/jdk"))).toString() ;
+        return (new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append(String.valueOf(OiixFunctionOps.pathify("/jdk"))).toString() ;
     }
     public Object getCalculatedValueObject_JRE_HOME() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append(String.valueOf(OiixFunctionOps.pathify("/jre"))).toString() ;
+        return (new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append(String.valueOf(OiixFunctionOps.pathify("/jre"))).toString() ;
     }
     public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -795,7 +795,7 @@ public class CompContext
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
         // "/oracle_prod" is appended as it stands, with no pathify, so on every platform it keeps
         // its forward slash.
-        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append("/oracle_prod").toString() ;
+        return (new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append("/oracle_prod").toString() ;
 
     }
     public Object getCalculatedValueObject_b_isHP() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
@@ -921,7 +921,7 @@ public class CompContext
         // The whole joined path is pathified, including ORACLE_HOME. For example, "/u01/oh" gives
         // "/u01/oh/sqlplus/admin/iplus/help/d/" in native separators. All the other help-directory
         // getters follow this same pattern, one per language folder.
-        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append("/sqlplus/admin/iplus/help/d/").toString()) ;
+        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append("/sqlplus/admin/iplus/help/d/").toString()) ;
     }
     public Object getCalculatedValueObject_s_IplusDHelpJar() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -933,7 +933,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_IplusEsaHelpDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append("/sqlplus/admin/iplus/help/esa/").toString()) ;
+        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append("/sqlplus/admin/iplus/help/esa/").toString()) ;
     }
     public Object getCalculatedValueObject_s_IplusEsaHelpJar() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -943,7 +943,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_IplusFHelpDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append("/sqlplus/admin/iplus/help/f/").toString()) ;
+        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append("/sqlplus/admin/iplus/help/f/").toString()) ;
     }
     public Object getCalculatedValueObject_s_IplusFHelpJar() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -953,7 +953,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_IplusIHelpDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append("/sqlplus/admin/iplus/help/i/").toString()) ;
+        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append("/sqlplus/admin/iplus/help/i/").toString()) ;
     }
     public Object getCalculatedValueObject_s_IplusIHelpJar() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -963,7 +963,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_IplusJaHelpDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append("/sqlplus/admin/iplus/help/ja/").toString()) ;
+        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append("/sqlplus/admin/iplus/help/ja/").toString()) ;
     }
     public Object getCalculatedValueObject_s_IplusJaHelpJar() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -973,7 +973,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_IplusKoHelpDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append("/sqlplus/admin/iplus/help/ko/").toString()) ;
+        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append("/sqlplus/admin/iplus/help/ko/").toString()) ;
     }
     public Object getCalculatedValueObject_s_IplusKoHelpJar() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -983,7 +983,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_IplusPtbHelpDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append("/sqlplus/admin/iplus/help/ptb/").toString()) ;
+        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append("/sqlplus/admin/iplus/help/ptb/").toString()) ;
     }
     public Object getCalculatedValueObject_s_IplusPtbHelpJar() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -993,7 +993,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_IplusUsHelpDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append("/sqlplus/admin/iplus/help/us/").toString()) ;
+        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append("/sqlplus/admin/iplus/help/us/").toString()) ;
     }
     public Object getCalculatedValueObject_s_IplusUsHelpJar() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -1003,7 +1003,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_IplusZhsHelpDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append("/sqlplus/admin/iplus/help/zhs/").toString()) ;
+        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append("/sqlplus/admin/iplus/help/zhs/").toString()) ;
     }
     public Object getCalculatedValueObject_s_IplusZhsHelpJar() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -1038,12 +1038,12 @@ public class CompContext
     public Object getCalculatedValueObject_s_installLogDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append("/install/").toString()) ;
+        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append("/install/").toString()) ;
     }
     public Object getCalculatedValueObject_s_isqlplus() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append("/bin/isqlplus").toString()) ;
+        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append("/bin/isqlplus").toString()) ;
     }
     public Object getCalculatedValueObject_s_isqlplusDBAURL() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -1062,7 +1062,7 @@ public class CompContext
     public Object getCalculatedValueObject_s_isqlplusInstantiateFile() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append(String.valueOf(OiixFunctionOps.pathify("/sqlplus/bin/isqlplus.ini"))).toString() ;
+        return (new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append(String.valueOf(OiixFunctionOps.pathify("/sqlplus/bin/isqlplus.ini"))).toString() ;
     }
     public Object getCalculatedValueObject_s_isqlplusURL() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -1096,12 +1096,12 @@ public class CompContext
     public Object getCalculatedValueObject_s_isqlplusbin() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append("/bin").toString()) ;
+        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append("/bin").toString()) ;
     }
     public Object getCalculatedValueObject_s_jdkExtLib() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append(String.valueOf(OiixFunctionOps.pathify("/jdk/jre/lib/ext"))).toString() ;
+        return (new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append(String.valueOf(OiixFunctionOps.pathify("/jdk/jre/lib/ext"))).toString() ;
     }
     public Object getCalculatedValueObject_s_machineName() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -1181,13 +1181,13 @@ public class CompContext
     public Object getCalculatedValueObject_s_oc4jAppsDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append(String.valueOf(OiixFunctionOps.pathify("/oc4j/j2ee/oc4j_applications/applications/"))).toString() ;
+        return (new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append(String.valueOf(OiixFunctionOps.pathify("/oc4j/j2ee/oc4j_applications/applications/"))).toString() ;
     }
     public Object getCalculatedValueObject_s_oc4jDir() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
 
-        return (new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append(String.valueOf(OiixFunctionOps.pathify("/oc4j/j2ee/"))).toString() ;
+        return (new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append(String.valueOf(OiixFunctionOps.pathify("/oc4j/j2ee/"))).toString() ;
     }
     public Object getCalculatedValueObject_s_oc4jJmsPort() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
@@ -1268,13 +1268,13 @@ public class CompContext
     public Object getCalculatedValueObject_s_sqlplusadm() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
-        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append("/sqlplus/admin/").toString()) ;
+        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append("/sqlplus/admin/").toString()) ;
     }
     public Object getCalculatedValueObject_s_sqlplusadm_pw() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
         OiisVariable m_oVar = m_oCompContext.getVariable("ORACLE_HOME");
         // Same directory as s_sqlplusadm.
-        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf(String.valueOf((String) m_oVar.getValue())))).append("/sqlplus/admin/").toString()) ;
+        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) m_oVar.getValue()))).append("/sqlplus/admin/").toString()) ;
     }
     public Object getCalculatedValueObject_s_start() throws OiifbCancelException, OiisVarSettingException,OiixRetryException
     {
