@@ -219,7 +219,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
        lArgElem0 = this.getArgument("start");
        // Takes the value of s_start through variable expansion; setting the same string on both
        // install paths keeps them alike.
-       lArgElem0.setValue("${s_start}"+"");
+       lArgElem0.setValue("${s_start}");
        lArgElem0.setLogValue(null);
        lArgElem0 = this.getArgument("SILENT");
        lArgElem0.setLogValue(null);
@@ -250,7 +250,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
        // set the args of this post install tool
        OiisConfigArgElem lArgElem0;
        lArgElem0 = this.getArgument("start");
-       lArgElem0.setValue("${s_start}"+"");
+       lArgElem0.setValue("${s_start}");
        lArgElem0.setLogValue(null);
        lArgElem0 = this.getArgument("SILENT");
        // Silent install adds SILENT next to "start"; interactive install passes "start" alone.
