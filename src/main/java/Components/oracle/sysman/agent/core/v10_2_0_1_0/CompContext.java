@@ -468,7 +468,7 @@ public class CompContext extends OiisCompContext
    {
       int nSeedBase;
       //Calculate run time Seed here and set the value here
-      OiisVariable ojsLocalNode = m_oCompContext.getVariable("ORACLE_HOME")  ;
+      OiisVariable ojsOracleHome = m_oCompContext.getVariable("ORACLE_HOME")  ;
       int tot_cpu_len_tw = 0;
       int tot_mem_len_tw = 0;
       int tot_hd_len_tw = 0;
@@ -509,7 +509,7 @@ public class CompContext extends OiisCompContext
                                 vArgTypes,
                                 new OiiiVersion("0.0"));
       // If the memory query fails, doQuery returns the given Integer default.
-      Integer intIntegerResult = (Integer)m_oCompContext.doQuery(libID,
+      Integer intTotalMemory = (Integer)m_oCompContext.doQuery(libID,
                                 "getTotalPhysicalMemory",
                                 vActionArgs,
                                 new Integer(12408),
@@ -546,7 +546,7 @@ public class CompContext extends OiisCompContext
       vArgTypes.addElement(new Integer(888));
       vActionArgs = new Vector(2);
       vActionArgs.addElement(new OiilActionInputElement("driveName", 
-                                                        (String)ojsLocalNode.getValue(), 
+                                                        (String)ojsOracleHome.getValue(), 
                                                         false));      
       vActionArgs.addElement(new OiilActionInputElement("returnInMegaBytes", 
                                                         Boolean.TRUE, 
@@ -558,7 +558,7 @@ public class CompContext extends OiisCompContext
                                 new OiiiVersion("0.0"));
       // Free space is asked for on the ORACLE_HOME path in megabytes. The given Integer is the
       // default returned if the query yields nothing.
-      Integer intResponse = (Integer)m_oCompContext.doQuery(libID,
+      Integer intFreeSpace = (Integer)m_oCompContext.doQuery(libID,
                             "getFreeSpace",
                             vActionArgs,
                             new Integer(0x35F0),
@@ -568,9 +568,9 @@ public class CompContext extends OiisCompContext
       // The seed is the sum of the two query results times 10248. For example, (100 + 200) * 10248
       // = 3074400, returned as its decimal string. nSeedBase and the *_len_tw counters do not take
       // part.
-      int nHardDiskSpace = (intIntegerResult.intValue()+intResponse.intValue())
+      int nAgentSeed = (intTotalMemory.intValue()+intFreeSpace.intValue())
                                         *10248;
-      return OiixFunctionOps.numToString(new Integer(nHardDiskSpace));
+      return OiixFunctionOps.numToString(new Integer(nAgentSeed));
    }
 
     /*
