@@ -1550,7 +1550,7 @@ public class CompContext extends OiisCompContext
                                                    OiixRetryException
    {
       OiisVariable ojsOracleHome = m_oCompContext.getVariable("ORACLE_HOME")  ;
-      OiisVariable ojsplatform = m_oCompContext.getVariable("s_operatingSystem")  ;
+      OiisVariable ojsOperatingSystem = m_oCompContext.getVariable("s_operatingSystem")  ;
       String strProductHome = "";
       Vector vArgTypes = new Vector(28);
       vArgTypes.addElement(new Integer(912));
@@ -1604,7 +1604,7 @@ public class CompContext extends OiisCompContext
                         true);
       Object result;
       //Calculated value here and set it to result
-      if ( OiixFunctionOps.strEqualsIgnoreCase(strProductHome,(String)ojsOracleHome.getValue( ))&&OiixFunctionOps.strEqualsIgnoreCase((String)ojsplatform.getValue( ),"Solaris"))         result =  "lib32";
+      if ( OiixFunctionOps.strEqualsIgnoreCase(strProductHome,(String)ojsOracleHome.getValue( ))&&OiixFunctionOps.strEqualsIgnoreCase((String)ojsOperatingSystem.getValue( ),"Solaris"))         result =  "lib32";
       else
          result =  "lib";
       return result;
@@ -1825,13 +1825,13 @@ public class CompContext extends OiisCompContext
       Vector vActionArgs = new Vector(1);
       vActionArgs.addElement(new OiilActionInputElement("installSession"));
       OiilExceptionHandler[] aExcptnActns = new  OiilExceptionHandler[1];
-      // A registry read error shows a dialog that offers retry and continue. vActionInitArgs,
+      // A registry read error shows a dialog that offers retry and continue. aDefaultOracleHomes,
       // which holds ORACLE_HOME alone, is the value doQuery falls back on.
       aExcptnActns[0] = new OiilExceptionDlg("ErrorReadingWindowsRegistry",null);
       ((OiilExceptionDlg)aExcptnActns[0]).setRetry(true);
       ((OiilExceptionDlg)aExcptnActns[0]).setContinue(true);      
-      String[] vActionInitArgs = new String[1];
-      vActionInitArgs[0] = (String)ojsOraHome.getValue( );
+      String[] aDefaultOracleHomes = new String[1];
+      aDefaultOracleHomes[0] = (String)ojsOraHome.getValue( );
       libID = new OiiiLibraryID("areasQueries",
                                 new OiiiVersion("10.2.0.1.0"),
                                 vArgTypes,
@@ -1839,7 +1839,7 @@ public class CompContext extends OiisCompContext
       String aAllOracleHomes[] = (String[])m_oCompContext.doQuery(libID, 
                                                      "getAllOracleHomes", 
                                                      vActionArgs,
-                                                     vActionInitArgs,
+                                                     aDefaultOracleHomes,
                                                      aExcptnActns, 
                                                      true);
       result = aAllOracleHomes;
