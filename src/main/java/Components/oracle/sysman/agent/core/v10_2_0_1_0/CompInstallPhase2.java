@@ -25,11 +25,11 @@ public class CompInstallPhase2
      * Variables are bound before any action runs, so ORACLE_HOME, b_UNIX and the others must
      * already exist in the component context when this object is built.
      */
-    public CompInstallPhase2(oracle.sysman.oii.oiis.OiisCompContext ocompcontext, CompActions compactions)
+    public CompInstallPhase2(oracle.sysman.oii.oiis.OiisCompContext oCompContext, CompActions oCompActions)
     {
         libID = null;
-        m_oCompContext = ocompcontext;
-        m_oCompActions = compactions;
+        m_oCompContext = oCompContext;
+        m_oCompActions = oCompActions;
         // initVariables only binds the OiisVariable handles. Their values are read later, when
         // each action builds its inputs, so values set between construction and stateChangeActions
         // are the ones used.
@@ -177,9 +177,9 @@ public class CompInstallPhase2
         libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), vector, new OiiiVersion("10.2.0.0.0"));
         // The result is cast to String. The empty-string default passed here makes sure a missing
         // variable still produces a String, not null.
-        String s = (String)m_oCompContext.doQuery(libID, "getGlobalVariable", vector1, "", aoiilexceptionhandler, true);
+        String consolePort = (String)m_oCompContext.doQuery(libID, "getGlobalVariable", vector1, "", aoiilexceptionhandler, true);
         // An empty string overwrites any earlier value of EM_IAS_CONSOLE_PORT.
-        EM_IAS_CONSOLE_PORT.setValue(s);
+        EM_IAS_CONSOLE_PORT.setValue(consolePort);
         Vector vector2 = new Vector(10);
         vector2.addElement(new Integer(912));
         vector2.addElement(new Integer(453));
@@ -197,8 +197,8 @@ public class CompInstallPhase2
         OiilExceptionHandler aoiilexceptionhandler1[] = new OiilExceptionHandler[1];
         aoiilexceptionhandler1[0] = new OiilExceptionContinue("VariableNotFoundException");
         libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), vector2, new OiiiVersion("10.2.0.0.0"));
-        String s1 = (String)m_oCompContext.doQuery(libID, "getGlobalVariable", vector3, "", aoiilexceptionhandler1, true);
-        AGENT_SRVC_NAME.setValue(s1);
+        String agentServiceName = (String)m_oCompContext.doQuery(libID, "getGlobalVariable", vector3, "", aoiilexceptionhandler1, true);
+        AGENT_SRVC_NAME.setValue(agentServiceName);
     }
 
     /**
@@ -644,8 +644,8 @@ public class CompInstallPhase2
         libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), vector, new OiiiVersion("10.2.0.0.0"));
         // A missing variable yields "" through the continue handler, so s_installType is never
         // left null by this step.
-        String s = (String)m_oCompContext.doQuery(libID, "getGlobalVariable", vector1, "", aoiilexceptionhandler, true);
-        s_installType.setValue(s);
+        String installType = (String)m_oCompContext.doQuery(libID, "getGlobalVariable", vector1, "", aoiilexceptionhandler, true);
+        s_installType.setValue(installType);
     }
 
     /**
@@ -694,13 +694,13 @@ public class CompInstallPhase2
         libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.2.0"), vector, new OiiiVersion("0.0"));
         // When PERL5LIB is unset, the "" default is used. The result then ends with a bare
         // separator, for example "/oh/perl/lib:".
-        String s = (String)m_oCompContext.doQuery(libID, "getenv", vector1, "", aoiilexceptionhandler, true);
+        String currentPerl5Lib = (String)m_oCompContext.doQuery(libID, "getenv", vector1, "", aoiilexceptionhandler, true);
         // The separator is ':' on UNIX and ';' elsewhere. For example, s_perl5Lib "/oh/lib" and
         // PERL5LIB "/x" give "/oh/lib:/x" on UNIX and "/oh/lib;/x" elsewhere.
         if(((Boolean)b_UNIX.getValue()).booleanValue())
-            s_fullPerl5Lib.setValue((new StringBuffer()).append((String)s_perl5Lib.getValue()).append(":").append(s).toString());
+            s_fullPerl5Lib.setValue((new StringBuffer()).append((String)s_perl5Lib.getValue()).append(":").append(currentPerl5Lib).toString());
         else
-            s_fullPerl5Lib.setValue((new StringBuffer()).append((String)s_perl5Lib.getValue()).append(";").append(s).toString());
+            s_fullPerl5Lib.setValue((new StringBuffer()).append((String)s_perl5Lib.getValue()).append(";").append(currentPerl5Lib).toString());
     }
 
     /**
