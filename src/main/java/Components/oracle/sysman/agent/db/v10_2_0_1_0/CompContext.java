@@ -197,28 +197,28 @@ public class CompContext extends OiisCompContext {
   public void initVariables() {
     // Each field caches a variable looked up by name; the name must match the component's declared
     // variable exactly.
-    CLUSTER_NODES = ((OiisCompContext) this).getVariable("CLUSTER_NODES");
-    INVENTORY_LOCATION = ((OiisCompContext) this).getVariable(
+    CLUSTER_NODES = getVariable("CLUSTER_NODES");
+    INVENTORY_LOCATION = getVariable(
             "INVENTORY_LOCATION");
-    LOCAL_NODE = ((OiisCompContext) this).getVariable("LOCAL_NODE");
-    LOG_LOCATION = ((OiisCompContext) this).getVariable("LOG_LOCATION");
-    ORACLE_HOME = ((OiisCompContext) this).getVariable("ORACLE_HOME");
-    ORACLE_HOME_FOLDER = ((OiisCompContext) this).getVariable(
+    LOCAL_NODE = getVariable("LOCAL_NODE");
+    LOG_LOCATION = getVariable("LOG_LOCATION");
+    ORACLE_HOME = getVariable("ORACLE_HOME");
+    ORACLE_HOME_FOLDER = getVariable(
             "ORACLE_HOME_FOLDER");
-    ORACLE_HOME_KEY = ((OiisCompContext) this).getVariable("ORACLE_HOME_KEY");
-    ORACLE_HOME_NAME = ((OiisCompContext) this).getVariable("ORACLE_HOME_NAME");
-    ORACLE_HOME_SERVICE = ((OiisCompContext) this).getVariable(
+    ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+    ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+    ORACLE_HOME_SERVICE = getVariable(
             "ORACLE_HOME_SERVICE");
-    ORACLE_HOSTNAME = ((OiisCompContext) this).getVariable("ORACLE_HOSTNAME");
-    PRE_REQUISITE = ((OiisCompContext) this).getVariable("PRE_REQUISITE");
-    PROD_HOME = ((OiisCompContext) this).getVariable("PROD_HOME");      
-    REMOTE_NODES = ((OiisCompContext) this).getVariable("REMOTE_NODES");
-    ROOTSH_LOCATION = ((OiisCompContext) this).getVariable("ROOTSH_LOCATION");
-    SELECTED_LANGUAGES = ((OiisCompContext) this).getVariable(
+    ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+    PRE_REQUISITE = getVariable("PRE_REQUISITE");
+    PROD_HOME = getVariable("PROD_HOME");      
+    REMOTE_NODES = getVariable("REMOTE_NODES");
+    ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+    SELECTED_LANGUAGES = getVariable(
             "SELECTED_LANGUAGES");
-    USE_OLD_INSTALL_PREREQS = ((OiisCompContext) this).getVariable(
+    USE_OLD_INSTALL_PREREQS = getVariable(
             "USE_OLD_INSTALL_PREREQS");
-    SA_SETUP = ((OiisCompContext) this).getVariable("SA_SETUP") ;
+    SA_SETUP = getVariable("SA_SETUP") ;
     
   }
   /**
@@ -243,7 +243,7 @@ public class CompContext extends OiisCompContext {
     super.setProdHome(var);
     // Refreshes the field through a name lookup rather than using var directly, so the field holds
     // whatever the context now returns.
-    PROD_HOME = ((OiisCompContext) this).getVariable("PROD_HOME");
+    PROD_HOME = getVariable("PROD_HOME");
   }
   /**
    * Validate the settings of the variable and take any actions if necessary
