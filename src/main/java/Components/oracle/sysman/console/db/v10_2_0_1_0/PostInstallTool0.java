@@ -306,25 +306,25 @@ public class PostInstallTool0 extends OiisPostInstallTool
       // The text is split as "$" + "{...}" so the value keeps a literal
       // ${s_launchBrowserClasspath}, which is then expanded as a variable reference instead of
       // being taken as the plain text.
-      the_value = ("$"+"{s_launchBrowserClasspath}").toString(); // Default Value is string
+      the_value = "$"+"{s_launchBrowserClasspath}"; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
 
       
       the_arg = ((OiisPostInstallTool) this).getArgument ( "class" );
-      the_value = ("oracle.console.LaunchBrowser").toString(); // Default Value is string
+      the_value = "oracle.console.LaunchBrowser"; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
 
       
       the_arg = ((OiisPostInstallTool) this).getArgument ( "orahome" );
-      the_value = ("$"+"{s_javapOracleHome}").toString(); // Default Value is string
+      the_value = "$"+"{s_javapOracleHome}"; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
 
       
       the_arg = ((OiisPostInstallTool) this).getArgument ( "orasid" );
-      the_value = ("$"+"{s_sid}").toString(); // Default Value is string
+      the_value = "$"+"{s_sid}"; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
 
@@ -367,7 +367,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
       Object the_value;
 
       the_arg = ((OiisPostInstallTool) this).getArgument ( "SILENT" );
-      the_value = ("").toString(); // Default Value is string
+      the_value = ""; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
 
@@ -384,25 +384,25 @@ public class PostInstallTool0 extends OiisPostInstallTool
       Object the_value;
 
       the_arg = ((OiisPostInstallTool) this).getArgument ( "classpath" );
-      the_value = ("$"+"{s_launchBrowserClasspath}").toString(); // Default Value is string
+      the_value = "$"+"{s_launchBrowserClasspath}"; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
 
       
       the_arg = ((OiisPostInstallTool) this).getArgument ( "class" );
-      the_value = ("oracle.console.LaunchBrowser").toString(); // Default Value is string
+      the_value = "oracle.console.LaunchBrowser"; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
 
       
       the_arg = ((OiisPostInstallTool) this).getArgument ( "orahome" );
-      the_value = ("$"+"{s_javapOracleHome}").toString(); // Default Value is string
+      the_value = "$"+"{s_javapOracleHome}"; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
 
       
       the_arg = ((OiisPostInstallTool) this).getArgument ( "orasid" );
-      the_value = ("$"+"{s_sid}").toString(); // Default Value is string
+      the_value = "$"+"{s_sid}"; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
 
@@ -421,7 +421,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
       the_arg . setLogValue ( null );
       
       the_arg = ((OiisPostInstallTool) this).getArgument ( "SILENT" );
-      the_value = ("").toString(); // Default Value is string
+      the_value = ""; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
   }
