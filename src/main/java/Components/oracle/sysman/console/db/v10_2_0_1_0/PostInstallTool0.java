@@ -46,19 +46,19 @@ public class PostInstallTool0 extends OiisPostInstallTool
   public void addNodeInitialize ()
   {
       
-      ((OiisPostInstallTool) this).getArgument ( "classpath" ).setLogValue ( null );
+      this.getArgument ( "classpath" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "class" ).setLogValue ( null );
+      this.getArgument ( "class" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "orahome" ).setLogValue ( null );
+      this.getArgument ( "orahome" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "orasid" ).setLogValue ( null );
+      this.getArgument ( "orasid" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "launchcondition" ).setLogValue ( null );
+      this.getArgument ( "launchcondition" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "israc" ).setLogValue ( null );
+      this.getArgument ( "israc" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "SILENT" ).setLogValue ( null );
+      this.getArgument ( "SILENT" ).setLogValue ( null );
   }
 
   /**
@@ -68,19 +68,19 @@ public class PostInstallTool0 extends OiisPostInstallTool
   public void cloneInitialize ()
   {
       
-      ((OiisPostInstallTool) this).getArgument ( "classpath" ).setLogValue ( null );
+      this.getArgument ( "classpath" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "class" ).setLogValue ( null );
+      this.getArgument ( "class" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "orahome" ).setLogValue ( null );
+      this.getArgument ( "orahome" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "orasid" ).setLogValue ( null );
+      this.getArgument ( "orasid" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "launchcondition" ).setLogValue ( null );
+      this.getArgument ( "launchcondition" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "israc" ).setLogValue ( null );
+      this.getArgument ( "israc" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "SILENT" ).setLogValue ( null );
+      this.getArgument ( "SILENT" ).setLogValue ( null );
     
   }
 
@@ -92,7 +92,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
   {
     
     // Set m_oCompContext
-    this.m_oCompContext = (OiisCompContext) super.m_compContext;
+    this.m_oCompContext = super.m_compContext;
     
     // Initialize the Constants, Variables
     initConstants ();
@@ -122,7 +122,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
     config_arg . setSilentDeinstall ( false );
     config_arg . setClone ( false );
     config_arg . setAddNode ( false );
-    ((OiisPostInstallTool) this).addArgument( config_arg );
+    this.addArgument( config_arg );
     
     // config arg: class
     config_arg = new OiisConfigArgElem ( "class" );
@@ -137,7 +137,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
     config_arg . setSilentDeinstall ( false );
     config_arg . setClone ( false );
     config_arg . setAddNode ( false );
-    ((OiisPostInstallTool) this).addArgument( config_arg );
+    this.addArgument( config_arg );
     
     // config arg: orahome
     config_arg = new OiisConfigArgElem ( "orahome" );
@@ -151,7 +151,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
     config_arg . setSilentDeinstall ( false );
     config_arg . setClone ( false );
     config_arg . setAddNode ( false );
-    ((OiisPostInstallTool) this).addArgument( config_arg );
+    this.addArgument( config_arg );
     
     // config arg: orasid
     config_arg = new OiisConfigArgElem ( "orasid" );
@@ -165,7 +165,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
     config_arg . setSilentDeinstall ( false );
     config_arg . setClone ( false );
     config_arg . setAddNode ( false );
-    ((OiisPostInstallTool) this).addArgument( config_arg );
+    this.addArgument( config_arg );
     
     // config arg: launchcondition
     config_arg = new OiisConfigArgElem ( "launchcondition" );
@@ -179,7 +179,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
     config_arg . setSilentDeinstall ( false );
     config_arg . setClone ( false );
     config_arg . setAddNode ( false );
-    ((OiisPostInstallTool) this).addArgument( config_arg );
+    this.addArgument( config_arg );
     
     // config arg: israc
     config_arg = new OiisConfigArgElem ( "israc" );
@@ -193,7 +193,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
     config_arg . setSilentDeinstall ( false );
     config_arg . setClone ( false );
     config_arg . setAddNode ( false );
-    ((OiisPostInstallTool) this).addArgument( config_arg );
+    this.addArgument( config_arg );
     
     // config arg: SILENT
     config_arg = new OiisConfigArgElem ( "SILENT" );
@@ -209,7 +209,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
     config_arg . setSilentDeinstall ( true );
     config_arg . setClone ( false );
     config_arg . setAddNode ( false );
-    ((OiisPostInstallTool) this).addArgument( config_arg );
+    this.addArgument( config_arg );
     
   }
     
@@ -238,24 +238,24 @@ public class PostInstallTool0 extends OiisPostInstallTool
   {
     
     // Perform generic initialization
-    ((OiisPostInstallTool) this).setInteractiveInstall ( true ); 
-    ((OiisPostInstallTool) this).setInteractiveDeInstall ( false );
-    ((OiisPostInstallTool) this).setSilentInstall ( true );
-    ((OiisPostInstallTool) this).setSilentDeInstall ( false );
-    ((OiisPostInstallTool) this).setClone ( false );
-    ((OiisPostInstallTool) this).setAddNode ( false );
-    ((OiisPostInstallTool) this).setToolJavaType ( false );
+    this.setInteractiveInstall ( true ); 
+    this.setInteractiveDeInstall ( false );
+    this.setSilentInstall ( true );
+    this.setSilentDeInstall ( false );
+    this.setClone ( false );
+    this.setAddNode ( false );
+    this.setToolJavaType ( false );
     
     // Initialization of tool specific data
-    ((OiisPostInstallTool) this).setSupportedPlatAndCommand
+    this.setSupportedPlatAndCommand
       (  new Integer ( 912 ),
 	 OiisVariable.instantiate ( "${s_jreHome}/bin/java.exe", super.m_compContext ) );
     
     // Initialization of Invokation attributes
-    ((OiisPostInstallTool) this).setInvokeAtInstall ( true );
-    ((OiisPostInstallTool) this).setAutoLaunch ( false );
-    ((OiisPostInstallTool) this).setVisible ( true );
-    ((OiisPostInstallTool) this).setRequired ( false );
+    this.setInvokeAtInstall ( true );
+    this.setAutoLaunch ( false );
+    this.setVisible ( true );
+    this.setRequired ( false );
 
   }
 
@@ -280,19 +280,19 @@ public class PostInstallTool0 extends OiisPostInstallTool
   public void interactiveDeinstallInitialize ()
   {
       
-      ((OiisPostInstallTool) this).getArgument ( "classpath" ).setLogValue ( null );
+      this.getArgument ( "classpath" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "class" ).setLogValue ( null );
+      this.getArgument ( "class" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "orahome" ).setLogValue ( null );
+      this.getArgument ( "orahome" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "orasid" ).setLogValue ( null );
+      this.getArgument ( "orasid" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "launchcondition" ).setLogValue ( null );
+      this.getArgument ( "launchcondition" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "israc" ).setLogValue ( null );
+      this.getArgument ( "israc" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "SILENT" ).setLogValue ( null );
+      this.getArgument ( "SILENT" ).setLogValue ( null );
   }
 
   public void interactiveInstallInitialize ()
@@ -302,7 +302,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
       Object the_value;
       
       
-      the_arg = ((OiisPostInstallTool) this).getArgument ( "classpath" );
+      the_arg = this.getArgument ( "classpath" );
       // The text is split as "$" + "{...}" so the value keeps a literal
       // ${s_launchBrowserClasspath}, which is then expanded as a variable reference instead of
       // being taken as the plain text.
@@ -311,25 +311,25 @@ public class PostInstallTool0 extends OiisPostInstallTool
       the_arg . setLogValue ( null );
 
       
-      the_arg = ((OiisPostInstallTool) this).getArgument ( "class" );
+      the_arg = this.getArgument ( "class" );
       the_value = "oracle.console.LaunchBrowser"; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
 
       
-      the_arg = ((OiisPostInstallTool) this).getArgument ( "orahome" );
+      the_arg = this.getArgument ( "orahome" );
       the_value = "$"+"{s_javapOracleHome}"; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
 
       
-      the_arg = ((OiisPostInstallTool) this).getArgument ( "orasid" );
+      the_arg = this.getArgument ( "orasid" );
       the_value = "$"+"{s_sid}"; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
 
       
-      the_arg = ((OiisPostInstallTool) this).getArgument ( "launchcondition" );
+      the_arg = this.getArgument ( "launchcondition" );
       // Casts the variable value to Boolean; a null or non-Boolean value throws here. The result
       // is the text "true" or "false".
       the_value = (((Boolean) b_launchBrowser.getValue()).booleanValue() ? Boolean.TRUE : Boolean.FALSE).toString(); // Default Value is boolean
@@ -337,36 +337,36 @@ public class PostInstallTool0 extends OiisPostInstallTool
       the_arg . setLogValue ( null );
 
       
-      the_arg = ((OiisPostInstallTool) this).getArgument ( "israc" );
+      the_arg = this.getArgument ( "israc" );
       the_value = (((Boolean) b_isRAC.getValue()).booleanValue() ? Boolean.TRUE : Boolean.FALSE).toString(); // Default Value is boolean
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
 
       
-      ((OiisPostInstallTool) this).getArgument ( "SILENT" ).setLogValue ( null );
+      this.getArgument ( "SILENT" ).setLogValue ( null );
   }
 
   public void silentDeinstallInitialize ()
   {
       
-      ((OiisPostInstallTool) this).getArgument ( "classpath" ).setLogValue ( null );
+      this.getArgument ( "classpath" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "class" ).setLogValue ( null );
+      this.getArgument ( "class" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "orahome" ).setLogValue ( null );
+      this.getArgument ( "orahome" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "orasid" ).setLogValue ( null );
+      this.getArgument ( "orasid" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "launchcondition" ).setLogValue ( null );
+      this.getArgument ( "launchcondition" ).setLogValue ( null );
       
-      ((OiisPostInstallTool) this).getArgument ( "israc" ).setLogValue ( null );
+      this.getArgument ( "israc" ).setLogValue ( null );
       
       // In silent deinstall, only SILENT gets a value, an empty string, so the tool can tell a
       // silent run from an interactive one.
       OiisConfigArgElem the_arg;
       Object the_value;
 
-      the_arg = ((OiisPostInstallTool) this).getArgument ( "SILENT" );
+      the_arg = this.getArgument ( "SILENT" );
       the_value = ""; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
@@ -383,31 +383,31 @@ public class PostInstallTool0 extends OiisPostInstallTool
       OiisConfigArgElem the_arg;
       Object the_value;
 
-      the_arg = ((OiisPostInstallTool) this).getArgument ( "classpath" );
+      the_arg = this.getArgument ( "classpath" );
       the_value = "$"+"{s_launchBrowserClasspath}"; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
 
       
-      the_arg = ((OiisPostInstallTool) this).getArgument ( "class" );
+      the_arg = this.getArgument ( "class" );
       the_value = "oracle.console.LaunchBrowser"; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
 
       
-      the_arg = ((OiisPostInstallTool) this).getArgument ( "orahome" );
+      the_arg = this.getArgument ( "orahome" );
       the_value = "$"+"{s_javapOracleHome}"; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
 
       
-      the_arg = ((OiisPostInstallTool) this).getArgument ( "orasid" );
+      the_arg = this.getArgument ( "orasid" );
       the_value = "$"+"{s_sid}"; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
 
       
-      the_arg = ((OiisPostInstallTool) this).getArgument ( "launchcondition" );
+      the_arg = this.getArgument ( "launchcondition" );
       // As in interactive install, a missing or non-Boolean b_launchBrowser throws
       // ClassCastException or NullPointerException.
       the_value = (((Boolean) b_launchBrowser.getValue()).booleanValue() ? Boolean.TRUE : Boolean.FALSE).toString(); // Default Value is boolean
@@ -415,12 +415,12 @@ public class PostInstallTool0 extends OiisPostInstallTool
       the_arg . setLogValue ( null );
 
       
-      the_arg = ((OiisPostInstallTool) this).getArgument ( "israc" );
+      the_arg = this.getArgument ( "israc" );
       the_value = (((Boolean) b_isRAC.getValue()).booleanValue() ? Boolean.TRUE : Boolean.FALSE).toString(); // Default Value is boolean
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
       
-      the_arg = ((OiisPostInstallTool) this).getArgument ( "SILENT" );
+      the_arg = this.getArgument ( "SILENT" );
       the_value = ""; // Default Value is string
       the_arg . setValue ( the_value.toString() );
       the_arg . setLogValue ( null );
