@@ -530,20 +530,19 @@ public class CompInstallPhase2
      */
     public void initVariables()
     {
-        // Each name must match a variable defined by the top-level component. The cast assumes
-        // every entry is an OiisVariable.
-        ISQLPLUS_PORT = (OiisVariable) m_oCompContext.getVariable("ISQLPLUS_PORT");
-        ORACLE_HOME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
-        b_UNIX = (OiisVariable) m_oCompContext.getVariable("b_UNIX");
-        b_gridURLChosen = (OiisVariable) m_oCompContext.getVariable("b_gridURLChosen");
-        b_launchBrowser = (OiisVariable) m_oCompContext.getVariable("b_launchBrowser");
-        s_cfgtyperet = (OiisVariable) m_oCompContext.getVariable("s_cfgtyperet");
-        s_obfOc4jAdmPasswd = (OiisVariable) m_oCompContext.getVariable("s_obfOc4jAdmPasswd");
-        s_oc4jAdmPasswd = (OiisVariable) m_oCompContext.getVariable("s_oc4jAdmPasswd");
-        s_oc4jAppsDir = (OiisVariable) m_oCompContext.getVariable("s_oc4jAppsDir");
-        s_oc4jDir = (OiisVariable) m_oCompContext.getVariable("s_oc4jDir");
-        s_serverInstallType = (OiisVariable) m_oCompContext.getVariable("s_serverInstallType");
-        s_sid = (OiisVariable) m_oCompContext.getVariable("s_sid");
+        // Each name must match a variable defined by the top-level component.
+        ISQLPLUS_PORT = m_oCompContext.getVariable("ISQLPLUS_PORT");
+        ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+        b_UNIX = m_oCompContext.getVariable("b_UNIX");
+        b_gridURLChosen = m_oCompContext.getVariable("b_gridURLChosen");
+        b_launchBrowser = m_oCompContext.getVariable("b_launchBrowser");
+        s_cfgtyperet = m_oCompContext.getVariable("s_cfgtyperet");
+        s_obfOc4jAdmPasswd = m_oCompContext.getVariable("s_obfOc4jAdmPasswd");
+        s_oc4jAdmPasswd = m_oCompContext.getVariable("s_oc4jAdmPasswd");
+        s_oc4jAppsDir = m_oCompContext.getVariable("s_oc4jAppsDir");
+        s_oc4jDir = m_oCompContext.getVariable("s_oc4jDir");
+        s_serverInstallType = m_oCompContext.getVariable("s_serverInstallType");
+        s_sid = m_oCompContext.getVariable("s_sid");
     }
 
     /*
