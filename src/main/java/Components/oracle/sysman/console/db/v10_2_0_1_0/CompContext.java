@@ -693,8 +693,7 @@ public class CompContext extends OiisCompContext {
   public Object getCalculatedValueObject_s_jreHome()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
     // Copies JRE_HOME, so its value follows the JRE_HOME calculation, including an empty result.
-    String jreHome = (String)m_oCompContext.getVariable("JRE_HOME").getValue();
-    return jreHome ; }
+    return (String)m_oCompContext.getVariable("JRE_HOME").getValue() ; }
   
   public Object getCalculatedValueObject_s_launchBrowserClasspath()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
@@ -796,7 +795,6 @@ public class CompContext extends OiisCompContext {
   
   public Object getCalculatedValueObject_s_platform()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-    String platform;
     Vector platforms;
     Vector inputs;
     OiilExceptionHandler handlers[];
@@ -839,8 +837,7 @@ public class CompContext extends OiisCompContext {
     // "Unknown" is the default when the OS cannot be found; s_OSDunixMakePath then falls back to
     // /bin/make and EM_PING_COMMAND to /usr/sbin/ping.
     result = m_oCompContext.doQuery(libID, "getOS", inputs, "Unknown", handlers, true);
-    platform = (String)result;
-    return platform; }
+    return (String)result; }
   
   public Object getCalculatedValueObject_s_serverInstallType()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
