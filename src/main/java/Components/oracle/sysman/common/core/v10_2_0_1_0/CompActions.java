@@ -62,9 +62,9 @@ public class CompActions extends OiisCompActions
       }
 
       // A new phase object is built on every call, so no state carries over between calls.
-      CompInstallPhase1 obj1_CompInstallPhase1 = new CompInstallPhase1(m_oCompContext,this);
+      CompInstallPhase1 phase1 = new CompInstallPhase1(m_oCompContext,this);
  
-      obj1_CompInstallPhase1.stateChangeActions();
+      phase1.stateChangeActions();
       
   }
 
@@ -83,9 +83,9 @@ public class CompActions extends OiisCompActions
 
       }
 
-      CompInstallPhase2 obj1_CompInstallPhase2 = new CompInstallPhase2(m_oCompContext,this);
+      CompInstallPhase2 phase2 = new CompInstallPhase2(m_oCompContext,this);
  
-      obj1_CompInstallPhase2.stateChangeActions();
+      phase2.stateChangeActions();
   }
   
 }
