@@ -43,9 +43,9 @@ public class CompContext extends OiisCompContext
 		super(16, 0, 2);
 	}
 	
-	public void addChainElement(OiifbCondWizOperation oiifbcondwizop)
+	public void addChainElement(OiifbCondWizOperation chainElement)
 	{
-		super.addChainElement(oiifbcondwizop);
+		super.addChainElement(chainElement);
 	}
 	
 	public void doCalculation(String varName)
@@ -117,10 +117,10 @@ public class CompContext extends OiisCompContext
 	}
 	
 	
-	public void init(OiiiCompInstallID oiiicompinstid, OiicPullSession oiicpullsession)
+	public void init(OiiiCompInstallID compInstallID, OiicPullSession pullSession)
 	{
 		// The base init must run first, because the variable lookups below depend on it.
-		super.init(oiiicompinstid, oiicpullsession);
+		super.init(compInstallID, pullSession);
 		
 		// Initialize the variables,
 		initVariables();
@@ -174,17 +174,17 @@ public class CompContext extends OiisCompContext
 		
 	}
 	
-	public void setPreRequisite(OiisPreRequisiteVar oiispreReqVar)
+	public void setPreRequisite(OiisPreRequisiteVar preReqVar)
 	{
-		super.setPreRequisite(oiispreReqVar);
+		super.setPreRequisite(preReqVar);
 		// The cached field takes the passed object directly, so it matches the base class without
 		// a lookup.
-		PRE_REQUISITE = oiispreReqVar;
+		PRE_REQUISITE = preReqVar;
 	}
 	
-	public void setProdHome(OiisProdHomeVar oiisprodHomeVar)
+	public void setProdHome(OiisProdHomeVar prodHomeVar)
 	{
-		super.setProdHome(oiisprodHomeVar);
+		super.setProdHome(prodHomeVar);
 		// Unlike setPreRequisite, the field is fetched again by name after the base setter runs.
 		PROD_HOME = this.getVariable("PROD_HOME");
 		
