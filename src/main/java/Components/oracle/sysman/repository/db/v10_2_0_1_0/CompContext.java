@@ -88,8 +88,7 @@ public class CompContext extends OiisCompContext
 		OiisVariable orcl_home= this.getVariable("ORACLE_HOME");
 		// Plain string concatenation: an ORACLE_HOME of /u01/app gives /u01/app/sysman. A null
 		// value would give "null/sysman".
-		String newHomePath  = (String)orcl_home.getValue() + "/sysman";
-		return newHomePath;
+		return (String)orcl_home.getValue() + "/sysman";
 	}
 	
 	
