@@ -275,8 +275,7 @@ public class CompContext extends OiisCompContext
     // InvalidInputException and ProductNotFoundException continue rather than abort, so a missing
     // product is expected to come back as that default. The cast to String assumes the query
     // result is a String or null.
-    String retVal = (String) m_oCompContext.doQuery(libID, "getProductHome", vctParms, "", aExcHandles, true);
-    return retVal;
+    return (String) m_oCompContext.doQuery(libID, "getProductHome", vctParms, "", aExcHandles, true);
   }
 
   public Object getCalculatedValueObject_PLATFORM()
@@ -329,8 +328,7 @@ public class CompContext extends OiisCompContext
 
     // No exception handlers are passed here, unlike the OUILOC query; "Unknown" is the default
     // value given to doQuery for this query.
-    String retVal = (String) m_oCompContext.doQuery(libID, "getOS", vctParms, "Unknown", aExcHandles, true);
-    return retVal;
+    return (String) m_oCompContext.doQuery(libID, "getOS", vctParms, "Unknown", aExcHandles, true);
   }
 
   public Object getCalculatedValueObject_PRE_REQUISITE()
