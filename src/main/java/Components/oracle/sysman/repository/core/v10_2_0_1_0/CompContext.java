@@ -441,8 +441,8 @@ public class CompContext extends OiisCompContext
   public void initActionsPerPhase()
   {
 
-    ((OiisCompContext) this).setIP1FlowCount(68);
-    ((OiisCompContext) this).setIP2FlowCount(5);
+    setIP1FlowCount(68);
+    setIP2FlowCount(5);
 
   }
 
@@ -488,36 +488,36 @@ public class CompContext extends OiisCompContext
   public void initVariables()
   {
 
-    CLUSTER_NODES = ((OiisCompContext) this).getVariable("CLUSTER_NODES");
-    INVENTORY_LOCATION = ((OiisCompContext) this).getVariable("INVENTORY_LOCATION");
-    LOCAL_NODE = ((OiisCompContext) this).getVariable("LOCAL_NODE");
-    LOG_LOCATION = ((OiisCompContext) this).getVariable("LOG_LOCATION");
-    ORACLE_HOME = ((OiisCompContext) this).getVariable("ORACLE_HOME");
-    ORACLE_HOME_FOLDER = ((OiisCompContext) this).getVariable("ORACLE_HOME_FOLDER");
-    ORACLE_HOME_KEY = ((OiisCompContext) this).getVariable("ORACLE_HOME_KEY");
-    ORACLE_HOME_NAME = ((OiisCompContext) this).getVariable("ORACLE_HOME_NAME");
-    ORACLE_HOME_SERVICE = ((OiisCompContext) this).getVariable("ORACLE_HOME_SERVICE");
-    ORACLE_HOSTNAME = ((OiisCompContext) this).getVariable("ORACLE_HOSTNAME");
-    PRE_REQUISITE = ((OiisCompContext) this).getVariable("PRE_REQUISITE");
-    PROD_HOME = ((OiisCompContext) this).getVariable("PROD_HOME");
-    REMOTE_NODES = ((OiisCompContext) this).getVariable("REMOTE_NODES");
-    ROOTSH_LOCATION = ((OiisCompContext) this).getVariable("ROOTSH_LOCATION");
-    SELECTED_LANGUAGES = ((OiisCompContext) this).getVariable("SELECTED_LANGUAGES");
-    USE_OLD_INSTALL_PREREQS = ((OiisCompContext) this).getVariable("USE_OLD_INSTALL_PREREQS");
-    s_reposSID = ((OiisCompContext) this).getVariable("s_reposSID");
-    s_reposPwd = ((OiisCompContext) this).getVariable("s_reposPwd");
-    s_reposPort = ((OiisCompContext) this).getVariable("s_reposPort");
-    s_reposHost = ((OiisCompContext) this).getVariable("s_reposHost");
-    s_createRepOptions = ((OiisCompContext) this).getVariable("s_createRepOptions");
-    b_omsOnly = ((OiisCompContext) this).getVariable("b_omsOnly");
-    PLATFORM = ((OiisCompContext) this).getVariable("PLATFORM");
-    OUILOC = ((OiisCompContext) this).getVariable("OUILOC");
-    MAIL_SERVER_SENDER_NAME = ((OiisCompContext) this).getVariable("MAIL_SERVER_SENDER_NAME");
-    MAIL_SERVER_SENDER_ADDR = ((OiisCompContext) this).getVariable("MAIL_SERVER_SENDER_ADDR");
-    MAIL_SERVER_NAME = ((OiisCompContext) this).getVariable("MAIL_SERVER_NAME");
-    EMAIL_ADDRESS = ((OiisCompContext) this).getVariable("EMAIL_ADDRESS");
-    JAVA_HOME = ((OiisCompContext) this).getVariable("JAVA_HOME");
-    EMDROOT = ((OiisCompContext) this).getVariable("EMDROOT");
+    CLUSTER_NODES = getVariable("CLUSTER_NODES");
+    INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+    LOCAL_NODE = getVariable("LOCAL_NODE");
+    LOG_LOCATION = getVariable("LOG_LOCATION");
+    ORACLE_HOME = getVariable("ORACLE_HOME");
+    ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+    ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+    ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+    ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+    ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+    PRE_REQUISITE = getVariable("PRE_REQUISITE");
+    PROD_HOME = getVariable("PROD_HOME");
+    REMOTE_NODES = getVariable("REMOTE_NODES");
+    ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+    SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+    USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+    s_reposSID = getVariable("s_reposSID");
+    s_reposPwd = getVariable("s_reposPwd");
+    s_reposPort = getVariable("s_reposPort");
+    s_reposHost = getVariable("s_reposHost");
+    s_createRepOptions = getVariable("s_createRepOptions");
+    b_omsOnly = getVariable("b_omsOnly");
+    PLATFORM = getVariable("PLATFORM");
+    OUILOC = getVariable("OUILOC");
+    MAIL_SERVER_SENDER_NAME = getVariable("MAIL_SERVER_SENDER_NAME");
+    MAIL_SERVER_SENDER_ADDR = getVariable("MAIL_SERVER_SENDER_ADDR");
+    MAIL_SERVER_NAME = getVariable("MAIL_SERVER_NAME");
+    EMAIL_ADDRESS = getVariable("EMAIL_ADDRESS");
+    JAVA_HOME = getVariable("JAVA_HOME");
+    EMDROOT = getVariable("EMDROOT");
 
   }
 
@@ -542,7 +542,7 @@ public class CompContext extends OiisCompContext
     super.setProdHome(oiisProdHome);
     // PROD_HOME is re-read by name after the superclass update instead of taking the argument
     // directly.
-    PROD_HOME = ((OiisCompContext) this).getVariable("PROD_HOME");
+    PROD_HOME = getVariable("PROD_HOME");
 
   }
 
