@@ -101,12 +101,12 @@ public class CompContext extends OiisCompContext
   public Object getCalculatedValueObject_PROD_HOME()
     throws   OiifbCancelException, OiisVarSettingException,OiixRetryException
   {
-    OiisVariable var1 = null;     // Variable
+    OiisVariable oracleHomeVar = null;     // Variable
 
-    var1 = m_oCompContext.getVariable("ORACLE_HOME");
+    oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
     // String.valueOf turns a null ORACLE_HOME value into "null", giving "null/ice" rather than
     // throwing.
-    return new StringBuffer( String.valueOf((String) var1.getValue())
+    return new StringBuffer( String.valueOf((String) oracleHomeVar.getValue())
         ).append("/ice").toString( );
   }
 
@@ -133,9 +133,9 @@ public class CompContext extends OiisCompContext
    * Order matters: the base init must run first so the variables exist before initVariables looks
    * them up.
    */
-  public void init(OiiiCompInstallID paramOiiiCompInstallID, OiicPullSession paramOiicPullSession)
+  public void init(OiiiCompInstallID compInstallID, OiicPullSession session)
   {
-    super.init(paramOiiiCompInstallID, paramOiicPullSession);
+    super.init(compInstallID, session);
     this.initVariables();
     this.initConstants();
     this.initActionsPerPhase();
@@ -187,19 +187,19 @@ public class CompContext extends OiisCompContext
  /**
   * Keeps the cached field in step with the object just handed to the base class.
   */
- public void setPreRequisite(OiisPreRequisiteVar paramOiisPreRequisiteVar)
+ public void setPreRequisite(OiisPreRequisiteVar preReqVar)
  {
-   super.setPreRequisite(paramOiisPreRequisiteVar);
-   this.PRE_REQUISITE = paramOiisPreRequisiteVar;
+   super.setPreRequisite(preReqVar);
+   this.PRE_REQUISITE = preReqVar;
  }
 
  /**
   * Reads the variable back from the base context instead of storing the argument, so the cache
   * holds whatever the base class registered.
   */
- public void setProdHome(OiisProdHomeVar paramOiisProdHomeVar)
+ public void setProdHome(OiisProdHomeVar prodHomeVar)
  {
-   super.setProdHome(paramOiisProdHomeVar);
+   super.setProdHome(prodHomeVar);
    this.PROD_HOME = super.getVariable("PROD_HOME");
  }
  
