@@ -30,7 +30,7 @@ public class CompActions extends OiisCompActions
 	/** 
 	 * Do an action by passing it on to the base class
 	 * @param myLibID	the library ID
-	 * @param sMessageName	name of the action
+	 * @param sActionName	name of the action
 	 * @param vecParams	a vector of parameters for the action
 	 * @param oihExceptions	an array of exception handlers
 	 * @param bTargetHome	first flag passed on to the base class
@@ -38,7 +38,7 @@ public class CompActions extends OiisCompActions
 	 * @param bNoUI		third flag passed on to the base class
 	 */
 	public void doAction(OiiiLibraryID myLibID, 
-				  String sMessageName,
+				  String sActionName,
 				  Vector vecParams,
 				  OiilExceptionHandler[] oihExceptions,
 				  boolean bTargetHome,
@@ -48,7 +48,7 @@ public class CompActions extends OiisCompActions
 			OiilActionException
 	{
 		// Adds nothing of its own; CompInstallPhase1 calls this override for each of its actions.
-		super.doAction(myLibID,sMessageName,vecParams,oihExceptions,
+		super.doAction(myLibID,sActionName,vecParams,oihExceptions,
 				bTargetHome,bNotify,bNoUI);
 	}
 
