@@ -45,10 +45,10 @@ public class CompInstallPhase1
  */
 void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-   // Error code 912 is handed to the library ID alongside the required fileActions library
+   // Platform 912 is handed to the library ID alongside the required fileActions library
    // version.
-   Vector errorCodes = new Vector(1);
-   errorCodes.addElement(new Integer(912));
+   Vector platforms = new Vector(1);
+   platforms.addElement(new Integer(912));
    
    Vector actInputs = new Vector(6);
    actInputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -86,7 +86,7 @@ void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, Oi
    ((OiilExceptionDlg)exHandlers[7]).setRetry( true );
    ((OiilExceptionDlg)exHandlers[7]).setContinue( true );
    
-   libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.1.0.3.0"), errorCodes, new OiiiVersion("0.0"));
+   libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
    m_oCompActions.doAction(libID, "copyGroup", actInputs, exHandlers, true, true, true);
 }
 
@@ -95,8 +95,8 @@ void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, Oi
  */
 void doActionP1finalClusterSetup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-   Vector errorCodes = new Vector(1);
-   errorCodes.addElement(new Integer(912));
+   Vector platforms = new Vector(1);
+   platforms.addElement(new Integer(912));
    
    Vector actInputs = new Vector(4);
    actInputs.addElement(new OiilActionInputElement("selectedNodes", "" , false, ""));
@@ -107,7 +107,7 @@ void doActionP1finalClusterSetup0() throws OiifbCancelException, OiilActionExcep
    
    OiilExceptionHandler exHandlers[] = new OiilExceptionHandler[0];
    
-   libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.1.0.3.0"), errorCodes, new OiiiVersion("0.0"));
+   libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
    m_oCompActions.doAction(libID, "finalClusterSetup", actInputs, exHandlers, false, true, false);
 }
 
