@@ -243,9 +243,9 @@ public class CompContext extends OiisCompContext
 
     }
 
-    public void setProdHome(OiisProdHomeVar procVar)
+    public void setProdHome(OiisProdHomeVar prodHomeVar)
     {
-           super.setProdHome(procVar);
+           super.setProdHome(prodHomeVar);
            // Unlike setPreRequisite, the field is re-read by name after the superclass call
            // instead of being set to the argument.
            PROD_HOME = getVariable("PROD_HOME");
