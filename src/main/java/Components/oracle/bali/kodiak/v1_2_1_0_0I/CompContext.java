@@ -115,15 +115,12 @@ public class CompContext extends OiisCompContext
     public    Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException,
                   OiisVarSettingException, OiixRetryException
     {
-       String szValue2 = null;
        OiisVariable oracleHomeVar   = null;
 
     oracleHomeVar   = m_oCompContext.getVariable("ORACLE_HOME");
        // A null ORACLE_HOME value is concatenated as the text "null", giving "null/kodiak" instead
        // of an exception.
-       szValue2 = ((String)oracleHomeVar.getValue()+"/"+"kodiak");
-
-       return szValue2;
+       return ((String)oracleHomeVar.getValue()+"/"+"kodiak");
     }
 
     /**
@@ -134,8 +131,7 @@ public class CompContext extends OiisCompContext
     {
         // -1 is returned for every name, so this component never selects a next CondWiz phase
         // itself.
-        int iNEXT_CONDITION=-1;
-        return iNEXT_CONDITION;
+        return -1;
     }
 
     /**
@@ -144,8 +140,7 @@ public class CompContext extends OiisCompContext
      */
     public int getNextDialog(String name)
     {
-        int iNEXT_DIALOG=-1;
-        return iNEXT_DIALOG;
+        return -1;
     }
 
 
