@@ -158,19 +158,19 @@ public class CompContext extends OiisCompContext
    */
   public void initVariables()
   {
-    CLUSTER_NODES = ((OiisCompContext)this).getVariable("CLUSTER_NODES");
-    INVENTORY_LOCATION = ((OiisCompContext)this).getVariable("INVENTORY_LOCATION");
-    LOG_LOCATION = ((OiisCompContext)this).getVariable("LOG_LOCATION");
-    ORACLE_HOME = ((OiisCompContext)this).getVariable("ORACLE_HOME");
-    ORACLE_HOME_FOLDER = ((OiisCompContext)this).getVariable("ORACLE_HOME_FOLDER");
-    ORACLE_HOME_KEY = ((OiisCompContext)this).getVariable("ORACLE_HOME_KEY");
-    ORACLE_HOME_NAME = ((OiisCompContext)this).getVariable("ORACLE_HOME_NAME");
-    ORACLE_HOME_SERVICE = ((OiisCompContext)this).getVariable("ORACLE_HOME_SERVICE");
-    OUI_HOSTNAME = ((OiisCompContext)this).getVariable("OUI_HOSTNAME");
-    PRE_REQUISITE = ((OiisCompContext)this).getVariable("PRE_REQUISITE");
-    PROD_HOME = ((OiisCompContext)this).getVariable("PROD_HOME");
-    SELECTED_LANGUAGES = ((OiisCompContext)this).getVariable("SELECTED_LANGUAGES");
-    USE_OLD_INSTALL_PREREQS = ((OiisCompContext)this).getVariable("USE_OLD_INSTALL_PREREQS");
+    CLUSTER_NODES = getVariable("CLUSTER_NODES");
+    INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+    LOG_LOCATION = getVariable("LOG_LOCATION");
+    ORACLE_HOME = getVariable("ORACLE_HOME");
+    ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+    ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+    ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+    ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+    OUI_HOSTNAME = getVariable("OUI_HOSTNAME");
+    PRE_REQUISITE = getVariable("PRE_REQUISITE");
+    PROD_HOME = getVariable("PROD_HOME");
+    SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+    USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
   }
 
   public void initializeDialog(String name)
@@ -190,7 +190,7 @@ public class CompContext extends OiisCompContext
     super.setProdHome(prodHome);
     // Looks the variable up again instead of using the argument, so the field holds whatever
     // getVariable returns after the superclass update.
-    PROD_HOME = ((OiisCompContext)this).getVariable("PROD_HOME");
+    PROD_HOME = getVariable("PROD_HOME");
   }
 
   /**
