@@ -92,9 +92,9 @@ void doActionP1finalClusterSetup0()
   throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
-  // The only library version this action accepts.
-  Vector vLibVersions = new Vector(1);
-  vLibVersions.addElement(new Integer(912));
+  // The only platform this action runs on.
+  Vector vPlatforms = new Vector(1);
+  vPlatforms.addElement(new Integer(912));
   
   // The order of the parameter elements is kept as the action reads them; the capacity matches the
   // four entries added.
@@ -113,7 +113,7 @@ void doActionP1finalClusterSetup0()
   // method.
   libID = new OiiiLibraryID("fileActions",
                             new OiiiVersion("10.1.0.3.0"),
-                            vLibVersions,
+                            vPlatforms,
                             new OiiiVersion("0.0"));
 
   // The three flags differ from the copyGroup call, which passes true for the first and last flag.
@@ -140,8 +140,8 @@ void doActionP1copyGroup1()
   throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
-  Vector vLibVersions = new Vector(1);
-  vLibVersions.addElement(new Integer(912));
+  Vector vPlatforms = new Vector(1);
+  vPlatforms.addElement(new Integer(912));
   
   // Only copyGroup has a value, "share"; the other parameters are passed as null.
   Vector actionParamVector = new Vector(6);
@@ -174,7 +174,7 @@ void doActionP1copyGroup1()
   // Rebuilt identically to the cluster setup call, because libID is a shared field.
   libID = new OiiiLibraryID("fileActions",
                             new OiiiVersion("10.1.0.3.0"),
-                            vLibVersions,
+                            vPlatforms,
                             new OiiiVersion("0.0"));
 
   // Runs the copy of the "share" group with the handlers above, which allow retry and continue.
