@@ -82,13 +82,13 @@ public class CompContext extends OiisCompContext
   }
   
 /**
- * @param actionStage 
- * @param theActions 
+ * @param compInstallID 
+ * @param session 
  */
-  public void init(OiiiCompInstallID actionStage, OiicPullSession theActions)
+  public void init(OiiiCompInstallID compInstallID, OiicPullSession session)
   {
   // Must run first so that initVariables and initActionsPerPhase work on an initialised context.
-  super.init(actionStage, theActions);
+  super.init(compInstallID, session);
     initVariables();
     initConstants();
   initActionsPerPhase();
@@ -272,10 +272,10 @@ throws OiifbCancelException, OiisVarSettingException, OiixRetryException
    * \brief Override this method to follow the right flow for multiple 
    * conditional chains if any
    */
-  public void addChainElement (OiifbCondWizOperation s_chain)
+  public void addChainElement (OiifbCondWizOperation chainElement)
   {
     // Passes the element to the superclass unchanged; there is no chain logic of its own.
-    super.addChainElement(s_chain);
+    super.addChainElement(chainElement);
     }
 
   /**
