@@ -232,9 +232,7 @@ throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     // Derives the product home from ORACLE_HOME; for example an ORACLE_HOME of /u01/app/oh gives
     // /u01/app/oh/oracle_tools_share. The path is always joined with a forward slash.
     OiisVariable oraHome =   m_oCompContext.getVariable("ORACLE_HOME");
-    String prodhomeValue = 
-      (String)oraHome.getValue() + "/oracle_tools_share";
-    return new String (prodhomeValue);
+    return (String)oraHome.getValue() + "/oracle_tools_share";
    } 
 
   /**
