@@ -31,10 +31,10 @@ public class CompActions extends OiisCompActions
     /**
      * Adds no behavior of its own; every argument goes unchanged to the superclass.
      */
-    public void doAction(OiiiLibraryID libraryid, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1, boolean flag2)
+    public void doAction(OiiiLibraryID libraryID, String actionName, Vector actionInputs, OiilExceptionHandler exceptionHandlers[], boolean flag, boolean flag1, boolean flag2)
             throws OiifbCancelException, OiilActionException
     {
-        super.doAction(libraryid, s, vector, aoiilexceptionhandler, flag, flag1, flag2);
+        super.doAction(libraryID, actionName, actionInputs, exceptionHandlers, flag, flag1, flag2);
 
     }
     /**
