@@ -19,10 +19,10 @@ public class CompActions extends OiisCompActions
      private OiisCompContext m_oCompContext  = null;
 
 
-     public void doAction(OiiiLibraryID oiiiLibID, String actionName, Vector actionInputs, OiilExceptionHandler oiilExceptionHandler[], boolean undoable, boolean writeToFile, boolean writeToInventory)
+     public void doAction(OiiiLibraryID oiiiLibID, String actionName, Vector actionInputs, OiilExceptionHandler exceptionHandlers[], boolean undoable, boolean writeToFile, boolean writeToInventory)
     throws OiifbCancelException, OiilActionException
      {
-         super.doAction(oiiiLibID, actionName, actionInputs, oiilExceptionHandler, undoable, writeToFile, writeToInventory);
+         super.doAction(oiiiLibID, actionName, actionInputs, exceptionHandlers, undoable, writeToFile, writeToInventory);
      }
 
     public void stateChangeActions() 
