@@ -80,20 +80,20 @@ public class CompContext extends OiisCompContext
      * Dispatches by exact, case-sensitive variable name; any unlisted name yields null, and a null
      * name throws NullPointerException.
      */
-    public Object getCalculatedValueObject (String s)
+    public Object getCalculatedValueObject (String variableName)
         throws OiisVarSettingException, OiifbCancelException, OiixRetryException
     {
-        if(s.equals("b_isUNIX"))
+        if(variableName.equals("b_isUNIX"))
             return getCalculatedValueObject_b_isUNIX();
-        if(s.equals("s_bundleName"))
+        if(variableName.equals("s_bundleName"))
             return getCalculatedValueObject_s_bundleName();
-        if(s.equals("s_isASM"))
+        if(variableName.equals("s_isASM"))
             return getCalculatedValueObject_s_isASM();
-        if(s.equals("s_unixConfigFile"))
+        if(variableName.equals("s_unixConfigFile"))
             return getCalculatedValueObject_s_unixConfigFile();
-        if(s.equals("PRE_REQUISITE"))
+        if(variableName.equals("PRE_REQUISITE"))
             return getCalculatedValueObject_PRE_REQUISITE();
-        if(s.equals("PROD_HOME"))
+        if(variableName.equals("PROD_HOME"))
             return getCalculatedValueObject_PROD_HOME();
         else
             return null;
@@ -190,13 +190,13 @@ public class CompContext extends OiisCompContext
         OiisVariable oVarIsUnix = m_oCompContext.getVariable("b_isUNIX");
         OiisVariable oVarOracleHome = m_oCompContext.getVariable("ORACLE_HOME");
  
-        String upgiFlag = "c";
+        String configSuffix = "c";
 	/* Non-UNIX platforms use config.c, UNIX platforms config.s. */
         if(((Boolean)oVarIsUnix.getValue()).booleanValue())
-            upgiFlag = "s";
+            configSuffix = "s";
         // For example ORACLE_HOME "/u01/oh" on UNIX gives "/u01/oh/rdbms/lib/config.s", otherwise
         // "/u01/oh/rdbms/lib/config.c".
-        return (String)oVarOracleHome.getValue()+"/rdbms/lib/config."+upgiFlag;
+        return (String)oVarOracleHome.getValue()+"/rdbms/lib/config."+configSuffix;
     }
 
     /**
@@ -221,9 +221,9 @@ public class CompContext extends OiisCompContext
      * Order matters: the base init must run first so that variables and constants can be looked
      * up.
      */
-    public void init(OiiiCompInstallID downAndOutCompInstID, OiicPullSession oOiicPullSession)
+    public void init(OiiiCompInstallID compInstallID, OiicPullSession oOiicPullSession)
     {
-        super.init(downAndOutCompInstID, oOiicPullSession);
+        super.init(compInstallID, oOiicPullSession);
         initVariables();
         initConstants();
         initActionsPerPhase();
@@ -302,11 +302,11 @@ public class CompContext extends OiisCompContext
     /**
      * Only s_isASM has a validator; every other name is accepted without checks.
      */
-    public void validate(String s, Object obj)
+    public void validate(String variableName, Object value)
         throws OiisVarSettingException, OiifbCancelException, OiixRetryException
     {
-        if(s.equals("s_isASM"))
-            validate_s_isASM(obj);
+        if(variableName.equals("s_isASM"))
+            validate_s_isASM(value);
     }
 
     public void validate_s_isASM(Object obj)
