@@ -130,12 +130,12 @@ public class CompContext extends OiisCompContext {
 	public Object getCalculatedValueObject_PROD_HOME()
 			throws OiifbCancelException, OiisVarSettingException,
 			OiixRetryException {
-		OiisVariable oiisvariable = m_oCompContext
+		OiisVariable oracleHomeVar = m_oCompContext
 				.getVariable("ORACLE_HOME");
 		// String.valueOf turns a null ORACLE_HOME into the text "null", so the result is
 		// "null/demo/schema" rather than an exception; with ORACLE_HOME "/u01/db" it is
 		// "/u01/db/demo/schema".
-		return new StringBuffer(String.valueOf((String) oiisvariable.getValue()))
+		return new StringBuffer(String.valueOf((String) oracleHomeVar.getValue()))
 				.append("/demo/schema").toString();
 	}
 
@@ -148,63 +148,63 @@ public class CompContext extends OiisCompContext {
 	public Object getCalculatedValueObject_s_instMkdirFile()
 			throws OiifbCancelException, OiisVarSettingException,
 			OiixRetryException {
-		OiisVariable oiisvariable = m_oCompContext
+		OiisVariable oracleHomeVar = m_oCompContext
 				.getVariable("ORACLE_HOME");
 		// Names the template that phase 2 instantiates into mk_dir.sql; this path must stay equal
 		// to the "source" input built in CompInstallPhase2.
-		return new StringBuffer(String.valueOf((String) oiisvariable.getValue()))
+		return new StringBuffer(String.valueOf((String) oracleHomeVar.getValue()))
 				.append("/demo/schema/mk_dir.sql.sbs").toString();
 	}
 
 	public Object getCalculatedValueObject_s_logPath()
 			throws OiifbCancelException, OiisVarSettingException,
 			OiixRetryException {
-		OiisVariable oiisvariable = m_oCompContext
+		OiisVariable oracleHomeVar = m_oCompContext
 				.getVariable("ORACLE_HOME");
 		// The trailing slash is kept before pathify, which adapts separators to the platform; e.g.
 		// "/u01/db" gives "/u01/db/demo/schema/log/".
 		return OiixFunctionOps.pathify(
-				new StringBuffer(String.valueOf((String) oiisvariable.getValue()))
+				new StringBuffer(String.valueOf((String) oracleHomeVar.getValue()))
 						.append("/demo/schema/log/").toString());
 	}
 
 	public Object getCalculatedValueObject_s_mkdirFile()
 			throws OiifbCancelException, OiisVarSettingException,
 			OiixRetryException {
-		OiisVariable oiisvariable = m_oCompContext
+		OiisVariable oracleHomeVar = m_oCompContext
 				.getVariable("ORACLE_HOME");
 		// Must stay equal to the "destination" input built in CompInstallPhase2.
-		return new StringBuffer(String.valueOf((String) oiisvariable.getValue()))
+		return new StringBuffer(String.valueOf((String) oracleHomeVar.getValue()))
 				.append("/demo/schema/mk_dir.sql").toString();
 	}
 
 	public Object getCalculatedValueObject_s_oePath()
 			throws OiifbCancelException, OiisVarSettingException,
 			OiixRetryException {
-		OiisVariable oiisvariable = m_oCompContext
+		OiisVariable oracleHomeVar = m_oCompContext
 				.getVariable("ORACLE_HOME");
 		return OiixFunctionOps.pathify(new StringBuffer(String
-				.valueOf((String) oiisvariable.getValue())).append(
+				.valueOf((String) oracleHomeVar.getValue())).append(
 				"/demo/schema/order_entry/").toString());
 	}
 
 	public Object getCalculatedValueObject_s_pmPath()
 			throws OiifbCancelException, OiisVarSettingException,
 			OiixRetryException {
-		OiisVariable oiisvariable = m_oCompContext
+		OiisVariable oracleHomeVar = m_oCompContext
 				.getVariable("ORACLE_HOME");
 		return OiixFunctionOps.pathify(new StringBuffer(String
-				.valueOf((String) oiisvariable.getValue())).append(
+				.valueOf((String) oracleHomeVar.getValue())).append(
 				"/demo/schema/product_media/").toString());
 	}
 
 	public Object getCalculatedValueObject_s_shPath()
 			throws OiifbCancelException, OiisVarSettingException,
 			OiixRetryException {
-		OiisVariable oiisvariable = m_oCompContext
+		OiisVariable oracleHomeVar = m_oCompContext
 				.getVariable("ORACLE_HOME");
 		return OiixFunctionOps.pathify(new StringBuffer(String
-				.valueOf((String) oiisvariable.getValue())).append(
+				.valueOf((String) oracleHomeVar.getValue())).append(
 				"/demo/schema/sales_history/").toString());
 	}
 
@@ -241,17 +241,17 @@ public class CompContext extends OiisCompContext {
 	}
 
 	public void initConstants() {
-		OiisCompConstants oiiscompconstants = m_oCompContext
+		OiisCompConstants compConstants = m_oCompContext
 				.getCompConstants();
-		s_bundleName_DESC = oiiscompconstants
+		s_bundleName_DESC = compConstants
 				.getConstant("s_bundleName_DESC");
-		s_instMkdirFile_DESC = oiiscompconstants
+		s_instMkdirFile_DESC = compConstants
 				.getConstant("s_instMkdirFile_DESC");
-		s_logPath_DESC = oiiscompconstants.getConstant("s_logPath_DESC");
-		s_mkdirFile_DESC = oiiscompconstants.getConstant("s_mkdirFile_DESC");
-		s_oePath_DESC = oiiscompconstants.getConstant("s_oePath_DESC");
-		s_pmPath_DESC = oiiscompconstants.getConstant("s_pmPath_DESC");
-		s_shPath_DESC = oiiscompconstants.getConstant("s_shPath_DESC");
+		s_logPath_DESC = compConstants.getConstant("s_logPath_DESC");
+		s_mkdirFile_DESC = compConstants.getConstant("s_mkdirFile_DESC");
+		s_oePath_DESC = compConstants.getConstant("s_oePath_DESC");
+		s_pmPath_DESC = compConstants.getConstant("s_pmPath_DESC");
+		s_shPath_DESC = compConstants.getConstant("s_shPath_DESC");
 	}
 
 	public void initVariables() {
