@@ -231,8 +231,8 @@ public class CompContext extends OiisCompContext {
 	}
 
 	public void initActionsPerPhase() {
-		((OiisCompContext) this).setIP1FlowCount(2);
-		((OiisCompContext) this).setIP2FlowCount(1);
+		setIP1FlowCount(2);
+		setIP2FlowCount(1);
 	}
 
 	public void initChainElements() {
