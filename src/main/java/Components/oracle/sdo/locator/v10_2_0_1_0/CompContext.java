@@ -207,27 +207,27 @@ public class CompContext extends OiisCompContext {
 	public void  initVariables() {
 		//initialize
 		
-		CLUSTER_NODES = (OiisVariable)getVariable("CLUSTER_NODES");
-		INVENTORY_LOCATION = (OiisVariable)getVariable("INVENTORY_LOCATION");
-		LOCAL_NODE = (OiisVariable)getVariable("LOCAL_NODE");
-		LOG_LOCATION = (OiisVariable)getVariable("LOG_LOCATION");
-		ORACLE_HOME = (OiisVariable)getVariable("ORACLE_HOME");
-		ORACLE_HOME_FOLDER = (OiisVariable)getVariable("ORACLE_HOME_FOLDER");
-		ORACLE_HOME_KEY = (OiisVariable)getVariable("ORACLE_HOME_KEY");
-		ORACLE_HOME_NAME = (OiisVariable)getVariable("ORACLE_HOME_NAME");
-		ORACLE_HOME_SERVICE = (OiisVariable)getVariable("ORACLE_HOME_SERVICE");
-		ORACLE_HOSTNAME = (OiisVariable)getVariable("ORACLE_HOSTNAME");
-		PRE_REQUISITE = (OiisVariable)getVariable("PRE_REQUISITE");
-		PROD_HOME = (OiisVariable)getVariable("PROD_HOME");
-		REMOTE_NODES = (OiisVariable)getVariable("REMOTE_NODES");
-		ROOTSH_LOCATION = (OiisVariable)getVariable("ROOTSH_LOCATION");
-		SELECTED_LANGUAGES = (OiisVariable)getVariable("SELECTED_LANGUAGES");
-		USE_OLD_INSTALL_PREREQS = (OiisVariable)getVariable("USE_OLD_INSTALL_PREREQS");
-		s_OPSSelectedNodes = (OiisVariable)getVariable("s_OPSSelectedNodes");
-		s_sourceInstallScript = (OiisVariable)getVariable("s_sourceInstallScript");
-		s_sourceDeinstallScript = (OiisVariable)getVariable("s_sourceDeinstallScript");
-		s_destInstallScript = (OiisVariable)getVariable("s_destInstallScript");
-		s_destDeinstallScript = (OiisVariable)getVariable("s_destDeinstallScript");
+		CLUSTER_NODES = getVariable("CLUSTER_NODES");
+		INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+		LOCAL_NODE = getVariable("LOCAL_NODE");
+		LOG_LOCATION = getVariable("LOG_LOCATION");
+		ORACLE_HOME = getVariable("ORACLE_HOME");
+		ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+		ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+		ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+		ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+		ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+		PRE_REQUISITE = getVariable("PRE_REQUISITE");
+		PROD_HOME = getVariable("PROD_HOME");
+		REMOTE_NODES = getVariable("REMOTE_NODES");
+		ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+		SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+		USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+		s_OPSSelectedNodes = getVariable("s_OPSSelectedNodes");
+		s_sourceInstallScript = getVariable("s_sourceInstallScript");
+		s_sourceDeinstallScript = getVariable("s_sourceDeinstallScript");
+		s_destInstallScript = getVariable("s_destInstallScript");
+		s_destDeinstallScript = getVariable("s_destDeinstallScript");
 		
 	}
 	
@@ -249,7 +249,7 @@ public class CompContext extends OiisCompContext {
 		super.setProdHome(prodHomeVar);
 		// Looks the variable up again rather than caching the argument, so the field holds
 		// whatever the base class registered under PROD_HOME.
-		PROD_HOME = (OiisVariable)getVariable("PROD_HOME");
+		PROD_HOME = getVariable("PROD_HOME");
 	}
 	
 	/**
