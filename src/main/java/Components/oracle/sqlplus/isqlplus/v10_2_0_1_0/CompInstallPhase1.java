@@ -2552,9 +2552,7 @@ public class CompInstallPhase1
 
   /**
    * Each field is looked up by a name equal to the field's own name. A renamed field must keep its
-   * lookup string in step, or the name may not match any context variable. CLUSTER_NODES,
-   * b_isWindows, the Us help variables and s_oc4jAppsDir are looked up here but read by none of
-   * the methods shown.
+   * lookup string in step, or the name may not match any context variable.
    */
   public void initVariables() {
     CLUSTER_NODES = m_oCompContext.getVariable("CLUSTER_NODES");
