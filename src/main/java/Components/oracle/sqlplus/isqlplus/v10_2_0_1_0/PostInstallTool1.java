@@ -82,10 +82,10 @@ public class PostInstallTool1 extends OiisPostInstallTool
       //for this post install too runs,for uninstallation, should we launch?
       Boolean bLaunch = null;
       boolean bLaunchDeINSTALL = true;
-      // Deinstall auto-launch follows b_launchISQLPLUS, not b_launchRmvISQLPLUS, which drives
-      // install auto-launch below.
-      if (b_launchISQLPLUS != null){
-         bLaunch = (Boolean)b_launchISQLPLUS.getValue();
+      // Deinstall auto-launch follows b_launchRmvISQLPLUS, which drives install auto-launch
+      // below as well.
+      if (b_launchRmvISQLPLUS != null){
+         bLaunch = (Boolean)b_launchRmvISQLPLUS.getValue();
          if(bLaunch == null){
             bLaunchDeINSTALL = true;
          } else {
@@ -97,8 +97,8 @@ public class PostInstallTool1 extends OiisPostInstallTool
       } else{
          this.setAutoLaunchForDeinstall(false);
       }
-      if (b_launchISQLPLUS != null) {
-         this.setAutoLaunchDeinstallVariable(b_launchISQLPLUS);
+      if (b_launchRmvISQLPLUS != null) {
+         this.setAutoLaunchDeinstallVariable(b_launchRmvISQLPLUS);
       }
       Vector argPlats1 = new Vector(1);
       Integer plat1 = new Integer(912);
